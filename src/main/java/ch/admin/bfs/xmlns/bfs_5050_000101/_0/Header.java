@@ -1,0 +1,59 @@
+package ch.admin.bfs.xmlns.bfs_5050_000101._0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;extension base="{http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0}headerType">
+ * &lt;attribute name="minorVersion" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ * &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "header", namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0")
+public class Header
+        extends HeaderType {
+
+    /**
+     * BigInteger is used because xs:integer has no size limit. The value is null until it is set
+     * or read, and the required flag does not supply a default.
+     */
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    /**
+     * Gets the value of the minorVersion property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    /**
+     * Sets the value of the minorVersion property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setMinorVersion(BigInteger value) {
+        // This is separate from the minorVersion on Message; setting one does not change the
+        // other.
+        this.minorVersion = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package ch.admin.bfs.xmlns.bfs_5052_000101._0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root-element form of HeaderType. It adds the required unqualified minorVersion attribute, which
+ * stays null and is left out of the output until set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "header", namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000101/0")
+public class Header
+    extends HeaderType
+{
+
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

@@ -1,0 +1,132 @@
+package ch.admin.bfs.xmlns.bfs_5052_000102._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ *          Java class for declarationLocalReferenceType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "declarationLocalReferenceType", namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000102/1", propOrder = {"name", "department", "phone", "email", "other"})
+public class DeclarationLocalReferenceType {
+
+    // name, phone and email are marked required, while department and other are optional. All
+    // setters still accept null, and none checks the format of phone or email.
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000102/1", required = true)
+    protected String name;
+    // Unlike the identifiers in HeaderType, these strings have no collapsing adapter. Leading,
+    // trailing and repeated whitespace is kept exactly as read.
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000102/1")
+    protected String department;
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000102/1", required = true)
+    protected String phone;
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000102/1", required = true)
+    protected String email;
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000102/1")
+    protected String other;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the department property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDepartment() {
+        return department;
+    }
+
+    /**
+     * Sets the value of the department property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDepartment(String value) {
+        this.department = value;
+    }
+
+    /**
+     * Gets the value of the phone property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getPhone() {
+        return phone;
+    }
+
+    /**
+     * Sets the value of the phone property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+
+    /**
+     * Gets the value of the email property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getEmail() {
+        return email;
+    }
+
+    /**
+     * Sets the value of the email property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setEmail(String value) {
+        this.email = value;
+    }
+
+    /**
+     * Gets the value of the other property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getOther() {
+        return other;
+    }
+
+    /**
+     * Sets the value of the other property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setOther(String value) {
+        this.other = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package ch.admin.bfs.xmlns.bfs_5052_000103._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root-element form of HeaderType. minorVersion is an attribute in no namespace, not a child
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "header", namespace = "http://www.bfs.admin.ch/xmlns/bfs-5052-000103/1")
+public class Header
+    extends HeaderType
+{
+
+    /**
+     * BigInteger holds a version of any size. A null value writes no attribute.
+     */
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package ch.admin.bfs.xmlns.bfs_5053_000101._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "header",
+        "content"
+})
+@XmlRootElement(name = "message", namespace = "http://www.bfs.admin.ch/xmlns/bfs-5053-000101/1")
+public class Message {
+
+    // Root element. header is always written before content, as propOrder fixes. Both are required
+    // in the schema, but a null value is simply left out on marshal unless a schema is set.
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5053-000101/1", required = true)
+    protected HeaderType header;
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5053-000101/1", required = true)
+    protected ContentType content;
+    // The attribute on the root element is unqualified because no namespace is given. As a
+    // BigInteger, any integer parses without overflow. A null value omits the attribute.
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is {@link HeaderType }
+     *
+     */
+    public HeaderType getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is {@link HeaderType }
+     *
+     */
+    public void setHeader(HeaderType value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is {@link ContentType }
+     *
+     */
+    public ContentType getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value allowed object is {@link ContentType }
+     *
+     */
+    public void setContent(ContentType value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the minorVersion property.
+     *
+     * @return possible object is {@link BigInteger }
+     *
+     */
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    /**
+     * Sets the value of the minorVersion property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     *
+     */
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

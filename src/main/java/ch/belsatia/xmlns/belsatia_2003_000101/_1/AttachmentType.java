@@ -1,0 +1,224 @@
+package ch.belsatia.xmlns.belsatia_2003_000101._1;
+
+import ch.belsatia.xmlns.belsatia_common._1.AttachmentFileType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for attachmentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attachmentType", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", propOrder = {
+        "title",
+        "documentDate",
+        "leadingDocument",
+        "sortOrder",
+        "documentFormat",
+        "documentType",
+        "file"
+})
+public class AttachmentType {
+
+    // CollapsedStringAdapter trims and collapses whitespace runs when unmarshalling, so "  Annual
+    // report " becomes "Annual report". Marshalling writes the string as set.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String title;
+    // With no @XmlSchemaType, the lexical form written follows whichever calendar fields are set.
+    // A value with time fields set is written with its time part.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected XMLGregorianCalendar documentDate;
+    // Primitive boolean: defaults to false and is always written, even if never set.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected boolean leadingDocument;
+    // BigInteger places no upper bound on the value. Nothing here rejects a null or negative value
+    // before marshalling.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected BigInteger sortOrder;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String documentFormat;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String documentType;
+    // There is no setter for this list. Unmarshalling fills the field directly, and callers add
+    // items through getFile().
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected List<AttachmentFileType> file;
+
+    /**
+     * Gets the value of the title property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    /**
+     * Gets the value of the documentDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDocumentDate() {
+        return documentDate;
+    }
+
+    /**
+     * Sets the value of the documentDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocumentDate(XMLGregorianCalendar value) {
+        this.documentDate = value;
+    }
+
+    /**
+     * Gets the value of the leadingDocument property.
+     * 
+     */
+    public boolean isLeadingDocument() {
+        return leadingDocument;
+    }
+
+    /**
+     * Sets the value of the leadingDocument property.
+     * 
+     */
+    public void setLeadingDocument(boolean value) {
+        this.leadingDocument = value;
+    }
+
+    /**
+     * Gets the value of the sortOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSortOrder() {
+        return sortOrder;
+    }
+
+    /**
+     * Sets the value of the sortOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSortOrder(BigInteger value) {
+        this.sortOrder = value;
+    }
+
+    /**
+     * Gets the value of the documentFormat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentFormat() {
+        return documentFormat;
+    }
+
+    /**
+     * Sets the value of the documentFormat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentFormat(String value) {
+        this.documentFormat = value;
+    }
+
+    /**
+     * Gets the value of the documentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    /**
+     * Sets the value of the documentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentType(String value) {
+        this.documentType = value;
+    }
+
+    /**
+     * Gets the value of the file property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the file property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFile().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AttachmentFileType }
+     * 
+     * 
+     */
+    public List<AttachmentFileType> getFile() {
+        // Lazy creation means the getter never returns null. An empty list marshals no file
+        // elements, even though the element is marked required.
+        if (file == null) {
+            file = new ArrayList<>();
+        }
+        return this.file;
+    }
+
+}

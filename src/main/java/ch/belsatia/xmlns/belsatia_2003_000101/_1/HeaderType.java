@@ -1,0 +1,593 @@
+package ch.belsatia.xmlns.belsatia_2003_000101._1;
+
+import ch.belsatia.xmlns.belsatia_common._1.DeclarationLocalReferenceType;
+import ch.belsatia.xmlns.belsatia_common._1.NaturalPersonsOASIDIType;
+import ch.ech.xmlns.ech_0058._2.SendingApplicationType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for headerType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "headerType", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", propOrder = {
+        "senderId",
+        "originalSenderId",
+        "declarationLocalReference",
+        "recipientId",
+        "messageId",
+        "businessProcessId",
+        "ourBusinessReferenceID",
+        "messageType",
+        "subMessageType",
+        "sendingApplication",
+        "subject",
+        "object",
+        "comment",
+        "messageDate",
+        "initialMessageDate",
+        "action",
+        "attachment",
+        "testDeliveryFlag",
+        "testData",
+        "extension"
+})
+@XmlSeeAlso({
+        // Registers Header with any JAXBContext built from HeaderType, so the subclass is known
+        // even when only HeaderType is referenced, as in Message.header.
+        Header.class
+})
+public class HeaderType {
+
+    // No whitespace adapter is applied, unlike subject and comment. Leading, trailing and inner
+    // whitespace are kept exactly as received.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected String senderId;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected String originalSenderId;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected DeclarationLocalReferenceType declarationLocalReference;
+    // A repeated element kept as a live list. Element order in the document is preserved as list
+    // order, and duplicates are kept.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected List<String> recipientId;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected String messageId;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected String businessProcessId;
+    // Collapsed like subject and comment: unmarshalling trims the value and reduces inner
+    // whitespace runs to single spaces.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String ourBusinessReferenceID;
+    // messageType is a primitive int, so it defaults to 0 and is always written, even when never
+    // set. Absence cannot be told apart from 0.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected int messageType;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected String subMessageType;
+    // The element is in this header's namespace, although its content type comes from the eCH-0058
+    // package.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected SendingApplicationType sendingApplication;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String subject;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected NaturalPersonsOASIDIType object;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String comment;
+    // Unlike initialMessageDate, this is bound to xs:dateTime. The written form therefore always
+    // includes a time part, and a calendar without time fields cannot produce valid dateTime
+    // output.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar messageDate;
+    // Without @XmlSchemaType, the written form follows the fields set on the calendar. A date-only
+    // value is written without a time.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected XMLGregorianCalendar initialMessageDate;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected String action;
+    // The element is marked required, but the list is created lazily. An empty list marshals no
+    // attachment elements.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1", required = true)
+    protected List<AttachmentType> attachment;
+    // testDeliveryFlag is a primitive boolean that defaults to false and is always written.
+    // Headers that never set it go out marked as not a test delivery.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected boolean testDeliveryFlag;
+    // testData and extension are typed as Object. On marshalling, the runtime class of the value
+    // must be known to the JAXBContext in use.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected Object testData;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000101/1")
+    protected Object extension;
+
+    /**
+     * Gets the value of the senderId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSenderId() {
+        return senderId;
+    }
+
+    /**
+     * Sets the value of the senderId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSenderId(String value) {
+        this.senderId = value;
+    }
+
+    /**
+     * Gets the value of the originalSenderId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOriginalSenderId() {
+        return originalSenderId;
+    }
+
+    /**
+     * Sets the value of the originalSenderId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOriginalSenderId(String value) {
+        this.originalSenderId = value;
+    }
+
+    /**
+     * Gets the value of the declarationLocalReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeclarationLocalReferenceType }
+     *     
+     */
+    public DeclarationLocalReferenceType getDeclarationLocalReference() {
+        return declarationLocalReference;
+    }
+
+    /**
+     * Sets the value of the declarationLocalReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeclarationLocalReferenceType }
+     *     
+     */
+    public void setDeclarationLocalReference(DeclarationLocalReferenceType value) {
+        this.declarationLocalReference = value;
+    }
+
+    /**
+     * Gets the value of the recipientId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the recipientId property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecipientId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getRecipientId() {
+        // Created on first access, so the getter never returns null and callers can add to it
+        // directly. After this call, an unmarshalled header without recipients holds an empty
+        // list, not null.
+        if (recipientId == null) {
+            recipientId = new ArrayList<>();
+        }
+        return this.recipientId;
+    }
+
+    /**
+     * Gets the value of the messageId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageId(String value) {
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the businessProcessId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessProcessId() {
+        return businessProcessId;
+    }
+
+    /**
+     * Sets the value of the businessProcessId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessProcessId(String value) {
+        this.businessProcessId = value;
+    }
+
+    /**
+     * Gets the value of the ourBusinessReferenceID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOurBusinessReferenceID() {
+        return ourBusinessReferenceID;
+    }
+
+    /**
+     * Sets the value of the ourBusinessReferenceID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOurBusinessReferenceID(String value) {
+        this.ourBusinessReferenceID = value;
+    }
+
+    /**
+     * Gets the value of the messageType property.
+     * 
+     */
+    public int getMessageType() {
+        return messageType;
+    }
+
+    /**
+     * Sets the value of the messageType property.
+     * 
+     */
+    public void setMessageType(int value) {
+        this.messageType = value;
+    }
+
+    /**
+     * Gets the value of the subMessageType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubMessageType() {
+        return subMessageType;
+    }
+
+    /**
+     * Sets the value of the subMessageType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubMessageType(String value) {
+        this.subMessageType = value;
+    }
+
+    /**
+     * Gets the value of the sendingApplication property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SendingApplicationType }
+     *     
+     */
+    public SendingApplicationType getSendingApplication() {
+        return sendingApplication;
+    }
+
+    /**
+     * Sets the value of the sendingApplication property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SendingApplicationType }
+     *     
+     */
+    public void setSendingApplication(SendingApplicationType value) {
+        this.sendingApplication = value;
+    }
+
+    /**
+     * Gets the value of the subject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubject() {
+        return subject;
+    }
+
+    /**
+     * Sets the value of the subject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubject(String value) {
+        this.subject = value;
+    }
+
+    /**
+     * Gets the value of the object property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NaturalPersonsOASIDIType }
+     *     
+     */
+    public NaturalPersonsOASIDIType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NaturalPersonsOASIDIType }
+     *     
+     */
+    public void setObject(NaturalPersonsOASIDIType value) {
+        this.object = value;
+    }
+
+    /**
+     * Gets the value of the comment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComment(String value) {
+        this.comment = value;
+    }
+
+    /**
+     * Gets the value of the messageDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMessageDate() {
+        return messageDate;
+    }
+
+    /**
+     * Sets the value of the messageDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMessageDate(XMLGregorianCalendar value) {
+        this.messageDate = value;
+    }
+
+    /**
+     * Gets the value of the initialMessageDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getInitialMessageDate() {
+        return initialMessageDate;
+    }
+
+    /**
+     * Sets the value of the initialMessageDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setInitialMessageDate(XMLGregorianCalendar value) {
+        this.initialMessageDate = value;
+    }
+
+    /**
+     * Gets the value of the action property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAction() {
+        return action;
+    }
+
+    /**
+     * Sets the value of the action property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAction(String value) {
+        this.action = value;
+    }
+
+    /**
+     * Gets the value of the attachment property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the attachment property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttachment().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AttachmentType }
+     * 
+     * 
+     */
+    public List<AttachmentType> getAttachment() {
+        // Same lazy creation as recipientId: the returned list is the field itself, and changes to
+        // it show up in the marshalled output.
+        if (attachment == null) {
+            attachment = new ArrayList<>();
+        }
+        return this.attachment;
+    }
+
+    /**
+     * Gets the value of the testDeliveryFlag property.
+     * 
+     */
+    public boolean isTestDeliveryFlag() {
+        return testDeliveryFlag;
+    }
+
+    /**
+     * Sets the value of the testDeliveryFlag property.
+     * 
+     */
+    public void setTestDeliveryFlag(boolean value) {
+        this.testDeliveryFlag = value;
+    }
+
+    /**
+     * Gets the value of the testData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getTestData() {
+        return testData;
+    }
+
+    /**
+     * Sets the value of the testData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setTestData(Object value) {
+        this.testData = value;
+    }
+
+    /**
+     * Gets the value of the extension property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getExtension() {
+        return extension;
+    }
+
+    /**
+     * Sets the value of the extension property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setExtension(Object value) {
+        this.extension = value;
+    }
+
+}

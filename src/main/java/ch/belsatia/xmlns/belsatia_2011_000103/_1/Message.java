@@ -1,0 +1,105 @@
+package ch.belsatia.xmlns.belsatia_2011_000103._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"header", "content"})
+@XmlRootElement(name = "message", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/1")
+public class Message {
+
+    // Bound as the root element message in this package's namespace, so instances can be
+    // marshalled and unmarshalled on their own; the type itself is anonymous. Elements are written
+    // header first, then content.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/1", required = true)
+    protected HeaderType header;
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/1", required = true)
+    protected ContentType content;
+    // An attribute with no namespace, so it is written unqualified. If it is null it is left out
+    // despite required=true.
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HeaderType }
+     *     
+     */
+    public HeaderType getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HeaderType }
+     *     
+     */
+    public void setHeader(HeaderType value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContentType }
+     *     
+     */
+    public ContentType getContent() {
+        return content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContentType }
+     *     
+     */
+    public void setContent(ContentType value) {
+        this.content = value;
+    }
+
+    /**
+     * Gets the value of the minorVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    /**
+     * Sets the value of the minorVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

@@ -1,0 +1,116 @@
+package ch.belsatia.xmlns.belsatia_2011_000103._3;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This object represents the "XSD" definition of a container for transferring of an eCH object.
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="{http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3}header"/>
+ *         &lt;element name="content" type="{http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3}contentType"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="minorVersion" use="required" type="{http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3}minorVersionType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "header", "content" })
+@XmlRootElement(name = "message", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3")
+public class Message {
+
+	// Null leaves the header element out of the written XML, and nothing in this class fills it
+	// in.
+	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3", required = true)
+	protected HeaderType header;
+	// Like header, this is written only if set; a null value produces no content element.
+	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3", required = true)
+	protected ContentType content;
+	// The attribute has no namespace. If this is null, no minorVersion attribute is written, so
+	// callers set it before marshalling.
+	@XmlAttribute(name = "minorVersion", required = true)
+	protected BigInteger minorVersion;
+
+	/**
+	 * Gets the value of the header property.
+	 * 
+	 * @return possible object is {@link HeaderType }
+	 * 
+	 */
+	public HeaderType getHeader() {
+		return header;
+	}
+
+	/**
+	 * Sets the value of the header property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link HeaderType }
+	 * 
+	 */
+	public void setHeader(HeaderType value) {
+		this.header = value;
+	}
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * @return possible object is {@link ContentType }
+	 * 
+	 */
+	public ContentType getContent() {
+		return content;
+	}
+
+	/**
+	 * Sets the value of the content property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ContentType }
+	 * 
+	 */
+	public void setContent(ContentType value) {
+		this.content = value;
+	}
+
+	/**
+	 * Gets the value of the minorVersion property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getMinorVersion() {
+		return minorVersion;
+	}
+
+	/**
+	 * Sets the value of the minorVersion property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setMinorVersion(BigInteger value) {
+		this.minorVersion = value;
+	}
+
+}

@@ -1,0 +1,82 @@
+package ch.belsatia.xmlns.belsatia_2015_000301._1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ch.belsatia.xmlns.belsatia_2015_000301._1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ch.belsatia.xmlns.belsatia_2015_000301._1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link HeaderType }
+     * 
+     */
+    public HeaderType createHeaderType() {
+        // This registry is how a JAXB context built from the package name finds its classes. A
+        // class is known to such a context only if it is created here or is reached from a class
+        // that is. Each method returns a new instance with every field null, false or 0, and
+        // nothing is shared between calls.
+        return new HeaderType();
+    }
+
+    /**
+     * Create an instance of {@link Message }
+     * 
+     */
+    public Message createMessage() {
+        return new Message();
+    }
+
+    /**
+     * Create an instance of {@link InsurantDomicileType }
+     * 
+     */
+    public InsurantDomicileType createInsurantDomicileType() {
+        return new InsurantDomicileType();
+    }
+
+    /**
+     * Create an instance of {@link ContentType }
+     * 
+     */
+    public ContentType createContentType() {
+        return new ContentType();
+    }
+
+    /**
+     * Create an instance of {@link DeliveryOfficeType }
+     * 
+     */
+    public DeliveryOfficeType createDeliveryOfficeType() {
+        return new DeliveryOfficeType();
+    }
+
+    /**
+     * Create an instance of {@link BreakRuleType }
+     * 
+     */
+    public BreakRuleType createBreakRuleType() {
+        return new BreakRuleType();
+    }
+
+}

@@ -1,0 +1,80 @@
+package ch.belsatia.xmlns.belsatia_2701_000103._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "message", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2701-000103/1")
+public class Message {
+
+    // The field is declared as HeaderType, so unmarshalling builds a plain HeaderType here, not
+    // the Header subclass. A null header is left out on write even though it is required.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2701-000103/1", required = true)
+    protected HeaderType header;
+    // Attributes are not part of propOrder. This minorVersion sits on the message root element and
+    // is separate from the one on Header.
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HeaderType }
+     *     
+     */
+    public HeaderType getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HeaderType }
+     *     
+     */
+    public void setHeader(HeaderType value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the minorVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    /**
+     * Sets the value of the minorVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package ch.ech.xmlns.ech_0008._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "countryShortType", namespace = "http://www.ech.ch/xmlns/eCH-0008/1", propOrder = {
+    "countryNameShort"
+})
+public class CountryShortType {
+
+    // Required, but the setter accepts null. Whitespace is collapsed only on unmarshal, e.g. " Neu
+    // Land " reads as "Neu Land".
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0008/1", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String countryNameShort;
+
+    public String getCountryNameShort() {
+        return countryNameShort;
+    }
+
+    public void setCountryNameShort(String value) {
+        this.countryNameShort = value;
+    }
+
+}

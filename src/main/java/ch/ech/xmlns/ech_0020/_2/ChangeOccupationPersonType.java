@@ -1,0 +1,49 @@
+package ch.ech.xmlns.ech_0020._2;
+
+import ch.ech.xmlns.ech_0044._1.PersonIdentificationType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * personIdentification is the only element. JAXB binds the field itself, so the accessors are
+ * skipped during unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeOccupationPersonType", namespace = "http://www.ech.ch/xmlns/eCH-0020/2", propOrder = {
+    "personIdentification"
+})
+public class ChangeOccupationPersonType {
+
+    // required affects the schema only. Null is not rejected here, and a null field is not written
+    // at all.
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2", required = true)
+    protected PersonIdentificationType personIdentification;
+
+    /**
+     * Gets the value of the personIdentification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonIdentificationType }
+     *     
+     */
+    public PersonIdentificationType getPersonIdentification() {
+        return personIdentification;
+    }
+
+    /**
+     * Sets the value of the personIdentification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonIdentificationType }
+     *     
+     */
+    public void setPersonIdentification(PersonIdentificationType value) {
+        this.personIdentification = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package ch.ech.xmlns.ech_0020._2;
+
+import ch.ech.xmlns.ech_0044._1.PersonIdentificationType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Setting null is allowed and omits the element on output. This yields a document that a schema
+ * check would reject.
+ */
+@XmlAccessorType(value=XmlAccessType.FIELD)
+@XmlType(name="correctOriginPersonType", namespace="http://www.ech.ch/xmlns/eCH-0020/2", propOrder={"personIdentification"})
+
+public class CorrectOriginPersonType {
+    @XmlElement(namespace="http://www.ech.ch/xmlns/eCH-0020/2", required=true)
+    protected PersonIdentificationType personIdentification;
+
+    public PersonIdentificationType getPersonIdentification() {
+        return this.personIdentification;
+    }
+
+    public void setPersonIdentification(PersonIdentificationType value) {
+        this.personIdentification = value;
+    }
+}

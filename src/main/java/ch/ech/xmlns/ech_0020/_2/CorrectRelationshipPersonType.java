@@ -1,0 +1,31 @@
+package ch.ech.xmlns.ech_0020._2;
+
+import ch.ech.xmlns.ech_0044._1.PersonIdentificationType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds only a person identification. required is not checked at runtime without schema
+ * validation, so a null field is omitted when marshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "correctRelationshipPersonType", namespace = "http://www.ech.ch/xmlns/eCH-0020/2", propOrder = {
+    "personIdentification"
+})
+public class CorrectRelationshipPersonType {
+
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2", required = true)
+    protected PersonIdentificationType personIdentification;
+
+    public PersonIdentificationType getPersonIdentification() {
+        return personIdentification;
+    }
+
+    public void setPersonIdentification(PersonIdentificationType value) {
+        this.personIdentification = value;
+    }
+
+}

@@ -1,0 +1,204 @@
+package ch.ixrivan.xmlns.ssk_3001_000101._1;
+
+import ch.ixrivan.xmlns.ssk_common._1.AttachmentFileType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Field access means JAXB reads and writes these fields directly and bypasses the accessors.
+ * propOrder fixes the element order on output. Element names come from the field names, so
+ * renaming a field changes the XML, and the new name must be mirrored in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attachmentType", namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1", propOrder = {
+		"title", "documentDate", "leadingDocument", "sortOrder", "documentFormat", "documentType", "file" })
+public class AttachmentType {
+
+	// CollapsedStringAdapter trims and collapses whitespace only when reading XML. For example, "
+	// Annual   report " unmarshals as "Annual report". Values set from Java are written unchanged.
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String title;
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1")
+	protected XMLGregorianCalendar documentDate;
+	// A primitive boolean cannot be absent. It is always written, and a missing element reads back
+	// as false.
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1")
+	protected boolean leadingDocument;
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1", required = true)
+	protected BigInteger sortOrder;
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String documentFormat;
+	// Typed as Object, this element binds as xs:anyType. A value set here must be a type the
+	// JAXBContext knows, or marshalling fails.
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1")
+	protected Object documentType;
+	// required only shapes the schema. An empty or never-touched list writes no file elements at
+	// all.
+	@XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000101/1", required = true)
+	protected List<AttachmentFileType> file;
+
+	/**
+	 * Gets the value of the title property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTitle() {
+		return title;
+	}
+
+	/**
+	 * Sets the value of the title property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTitle(String value) {
+		this.title = value;
+	}
+
+	/**
+	 * Gets the value of the documentDate property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDocumentDate() {
+		return documentDate;
+	}
+
+	/**
+	 * Sets the value of the documentDate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDocumentDate(XMLGregorianCalendar value) {
+		this.documentDate = value;
+	}
+
+	/**
+	 * Gets the value of the leadingDocument property.
+	 * 
+	 */
+	public boolean isLeadingDocument() {
+		return leadingDocument;
+	}
+
+	/**
+	 * Sets the value of the leadingDocument property.
+	 * 
+	 */
+	public void setLeadingDocument(boolean value) {
+		this.leadingDocument = value;
+	}
+
+	/**
+	 * Gets the value of the sortOrder property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getSortOrder() {
+		return sortOrder;
+	}
+
+	/**
+	 * Sets the value of the sortOrder property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setSortOrder(BigInteger value) {
+		this.sortOrder = value;
+	}
+
+	/**
+	 * Gets the value of the documentFormat property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDocumentFormat() {
+		return documentFormat;
+	}
+
+	/**
+	 * Sets the value of the documentFormat property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDocumentFormat(String value) {
+		this.documentFormat = value;
+	}
+
+	/**
+	 * Gets the value of the documentType property.
+	 * 
+	 * @return possible object is {@link Object }
+	 * 
+	 */
+	public Object getDocumentType() {
+		return documentType;
+	}
+
+	/**
+	 * Sets the value of the documentType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Object }
+	 * 
+	 */
+	public void setDocumentType(Object value) {
+		this.documentType = value;
+	}
+
+	/**
+	 * Gets the value of the file property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the file property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getFile().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link AttachmentFileType }
+	 * 
+	 * 
+	 */
+	public List<AttachmentFileType> getFile() {
+		// The list is created on first access, so callers never receive null. Unmarshalling fills
+		// the field directly, not through this getter.
+		if (this.file == null) {
+			this.file = new ArrayList<>();
+		}
+		return this.file;
+	}
+
+}

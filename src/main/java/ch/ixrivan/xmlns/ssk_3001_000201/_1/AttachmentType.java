@@ -1,0 +1,227 @@
+package ch.ixrivan.xmlns.ssk_3001_000201._1;
+
+import ch.ixrivan.xmlns.ssk_common._1.AttachmentFileType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for attachmentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attachmentType", namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1", propOrder = {
+    "title",
+    "documentDate",
+    "leadingDocument",
+    "sortOrder",
+    "documentFormat",
+    "documentType",
+    "file"
+})
+public class AttachmentType {
+
+    // Element names come from the field names because no name is given, so renaming a field
+    // renames its XML element. Every bound field must also be listed in propOrder, or the
+    // JAXBContext cannot be built. The collapsing adapter acts on read, so "  Tax   return " comes
+    // back as "Tax return".
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String title;
+    // No schema type is fixed here, so the written form follows the fields set on the calendar,
+    // for example a date alone or a full date and time.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1")
+    protected XMLGregorianCalendar documentDate;
+    // This is a primitive, so a missing element reads as false and the element is always written.
+    // After a read, absent and false cannot be told apart.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1")
+    protected boolean leadingDocument;
+    // The element is marked required only in the schema, and the setter still accepts null.
+    // BigInteger keeps any size without overflow.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1", required = true)
+    protected BigInteger sortOrder;
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String documentFormat;
+    // Typed as Object, so this maps to xs:anyType. Content without xsi:type is read back as a DOM
+    // Element, and a value that is set must be a class known to the JAXBContext to be written.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1")
+    protected Object documentType;
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000201/1", required = true)
+    protected List<AttachmentFileType> file;
+
+    /**
+     * Gets the value of the title property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    /**
+     * Gets the value of the documentDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDocumentDate() {
+        return documentDate;
+    }
+
+    /**
+     * Sets the value of the documentDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocumentDate(XMLGregorianCalendar value) {
+        this.documentDate = value;
+    }
+
+    /**
+     * Gets the value of the leadingDocument property.
+     * 
+     */
+    public boolean isLeadingDocument() {
+        return leadingDocument;
+    }
+
+    /**
+     * Sets the value of the leadingDocument property.
+     * 
+     */
+    public void setLeadingDocument(boolean value) {
+        this.leadingDocument = value;
+    }
+
+    /**
+     * Gets the value of the sortOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSortOrder() {
+        return sortOrder;
+    }
+
+    /**
+     * Sets the value of the sortOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSortOrder(BigInteger value) {
+        this.sortOrder = value;
+    }
+
+    /**
+     * Gets the value of the documentFormat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentFormat() {
+        return documentFormat;
+    }
+
+    /**
+     * Sets the value of the documentFormat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentFormat(String value) {
+        this.documentFormat = value;
+    }
+
+    /**
+     * Gets the value of the documentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getDocumentType() {
+        return documentType;
+    }
+
+    /**
+     * Sets the value of the documentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setDocumentType(Object value) {
+        this.documentType = value;
+    }
+
+    /**
+     * Gets the value of the file property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the file property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFile().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AttachmentFileType }
+     * 
+     * 
+     */
+    public List<AttachmentFileType> getFile() {
+        // The list is created on first access, so this never returns null. It is live, so changes
+        // go straight into the object. An empty list writes no file element even though the
+        // element is required.
+        if (file == null) {
+            file = new ArrayList<AttachmentFileType>();
+        }
+        return this.file;
+    }
+
+}

@@ -1,0 +1,65 @@
+package ch.ixrivan.xmlns.ssk_3002_000201._1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the ch.ixrivan.xmlns.ssk_3002_000201._1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@SuppressWarnings("all")
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ch.ixrivan.xmlns.ssk_3002_000201._1
+     * 
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link Header }
+     * 
+     */
+    public Header createHeader()
+    {
+        // JAXBContext.newInstance on this package finds this @XmlRegistry class. Each create
+        // method is a plain constructor call. None wraps its result in JAXBElement, since Header
+        // and Message carry @XmlRootElement.
+        return new Header();
+    }
+
+    /**
+     * Create an instance of {@link Message }
+     * 
+     */
+    public Message createMessage()
+    {
+        return new Message();
+    }
+
+    /**
+     * Create an instance of {@link HeaderType }
+     * 
+     */
+    public HeaderType createHeaderType()
+    {
+        // HeaderType has no root element of its own. It is written only inside Message or through
+        // the Header subclass.
+        return new HeaderType();
+    }
+
+    /**
+     * Create an instance of {@link AttachmentType }
+     * 
+     */
+    public AttachmentType createAttachmentType()
+    {
+        return new AttachmentType();
+    }
+
+}

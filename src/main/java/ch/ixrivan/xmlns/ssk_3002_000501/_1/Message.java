@@ -1,0 +1,125 @@
+package ch.ixrivan.xmlns.ssk_3002_000501._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ixrivan.ch/xmlns/ssk-3002-000501/1}header"/>
+ *         &lt;element ref="{http://www.ixrivan.ch/xmlns/ssk-3002-000501/1}content"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="minorVersion" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "content"
+})
+@XmlRootElement(name = "message", namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1")
+public class Message {
+
+    // Typed as the base HeaderType, although the schema refers to the header element, whose type
+    // is Header. Only a Header instance carries the header's own minorVersion attribute.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1", required = true)
+    protected HeaderType header;
+    // Required in the schema, yet the setter accepts null without complaint.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1", required = true)
+    protected ContentType content;
+    // Required attribute of the message element itself, separate from Header's minorVersion.
+    // BigInteger with no range check; null leaves it unset.
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    /**
+     * Ruft den Wert der header-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HeaderType }
+     *     
+     */
+    public HeaderType getHeader() {
+        return header;
+    }
+
+    /**
+     * Legt den Wert der header-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HeaderType }
+     *     
+     */
+    public void setHeader(HeaderType value) {
+        this.header = value;
+    }
+
+    /**
+     * Ruft den Wert der content-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContentType }
+     *     
+     */
+    public ContentType getContent() {
+        return content;
+    }
+
+    /**
+     * Legt den Wert der content-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContentType }
+     *     
+     */
+    public void setContent(ContentType value) {
+        this.content = value;
+    }
+
+    /**
+     * Ruft den Wert der minorVersion-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    /**
+     * Legt den Wert der minorVersion-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package ch.ixrivan.xmlns.ssk_3999_000002._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "message", namespace = "http://www.ixrivan.ch/xmlns/ssk-3999-000002/1")
+public class Message {
+
+    // Typed as the base HeaderType and written as header in the message namespace. Null is left
+    // out, since required is only checked with a schema.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3999-000002/1", required = true)
+    protected HeaderType header;
+    // An unqualified attribute on the message root, separate from the one on the Header class.
+    // Required is not enforced without a schema, and null omits it.
+    @XmlAttribute(name = "minorVersion", required = true)
+    protected BigInteger minorVersion;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HeaderType }
+     *     
+     */
+    public HeaderType getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HeaderType }
+     *     
+     */
+    public void setHeader(HeaderType value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the minorVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMinorVersion() {
+        return minorVersion;
+    }
+
+    /**
+     * Sets the value of the minorVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setMinorVersion(BigInteger value) {
+        this.minorVersion = value;
+    }
+
+}

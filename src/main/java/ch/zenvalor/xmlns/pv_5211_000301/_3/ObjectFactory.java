@@ -1,0 +1,74 @@
+package ch.zenvalor.xmlns.pv_5211_000301._3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ch.zenvalor.xmlns.pv_5211_000301._3 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ch.zenvalor.xmlns.pv_5211_000301._3
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ContentType }
+     * 
+     */
+    public ContentType createContentType() {
+        // @XmlRegistry lets JAXBContext.newInstance on this package find the bound classes through
+        // these methods. Each call returns a new instance with null references and false booleans,
+        // so required fields must be set before marshalling to get schema-valid output.
+        return new ContentType();
+    }
+
+    /**
+     * Create an instance of {@link Header }
+     * 
+     */
+    public Header createHeader() {
+        return new Header();
+    }
+
+    /**
+     * Create an instance of {@link Message }
+     * 
+     */
+    public Message createMessage() {
+        return new Message();
+    }
+
+    /**
+     * Create an instance of {@link HeaderType }
+     * 
+     */
+    public HeaderType createHeaderType() {
+        // Only Header carries minorVersion and is a root element. A plain HeaderType has neither.
+        return new HeaderType();
+    }
+
+    /**
+     * Create an instance of {@link MutationType }
+     * 
+     */
+    public MutationType createMutationType() {
+        return new MutationType();
+    }
+
+}
