@@ -1,0 +1,56 @@
+package ch.ech.xmlns.ech_0039._2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type of field listing links. Each link element holds one xs:anyURI, kept as a String.
+ * 
+ * <p>Java class for linksType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "linksType", namespace = "http://www.ech.ch/xmlns/eCH-0039/2", propOrder = {
+    "link"
+})
+public class LinksType {
+
+    // The schema gives this element minOccurs 1 and no upper bound. An empty or never-touched
+    // list marshals to no link element at all, and the output then fails schema validation.
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0039/2", required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected List<String> link;
+
+    /**
+     * Gets the value of the link property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Any modification made to the returned list
+     * is present inside this object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLink().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *     
+     */
+    public List<String> getLink() {
+        if (link == null) {
+            link = new ArrayList<String>();
+        }
+        return this.link;
+    }
+
+}
