@@ -60,7 +60,7 @@ public class SwissAbroadType {
     // The XML name is given here explicitly, so it does not follow the field name. propOrder must
     // list the field name residenceCountry0020, not the XML name. The accessors use
     // residenceCountry_0020, which JAXB ignores under field access.
-    @XmlElement(name = "residenceCountry ", namespace = "http://www.ech.ch/xmlns/eCH-0045/1", required = true)
+    @XmlElement(name = "residenceCountry", namespace = "http://www.ech.ch/xmlns/eCH-0045/1", required = true)
     protected CountryType residenceCountry0020;
     // municipality and canton are independent optional elements. Nothing here requires either one,
     // or checks that the two agree.
