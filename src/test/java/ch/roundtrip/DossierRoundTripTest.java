@@ -3,10 +3,15 @@ package ch.roundtrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +22,11 @@ import ch.belsatia.xmlns.belsatia_2022_000102._1.MessageGroupType;
 import ch.belsatia.xmlns.belsatia_2022_000102._1.ObjectFactory;
 import ch.ech.xmlns.ech_0039._2.CommentType;
 import ch.ech.xmlns.ech_0039._2.FileType;
+import ch.ech.xmlns.ech_0039._2.DirectiveType;
 import ch.ech.xmlns.ech_0039._2.OpenToThePublicType;
+import ch.ech.xmlns.ech_0039._2.PriorityType;
+import ch.ech.xmlns.ech_0039._2.ReportHeaderType;
+import ch.ech.xmlns.ech_0039._2.SubjectsType;
 import ch.ech.xmlns.ech_0039._2.TitleType;
 
 /**
@@ -73,6 +82,42 @@ class DossierRoundTripTest {
         assertEquals("Zur Unterschrift", document.getComments().getComment().get(0).getValue());
         checkTitles(document.getKeywords().getKeyword(), "de:Verfuegung");
         assertEquals("decision", document.getDocumentKind());
+    }
+
+    /**
+     * Subjects, a directive's priority and a report header's message group belong to eCH-0039 types
+     * that no message here holds and that have no global element, so they are read by declared type.
+     */
+    @Test
+    void subjectsPriorityAndMessageGroup() throws Exception {
+        String ns = " xmlns=\"http://www.ech.ch/xmlns/eCH-0039/2\" xmlns:e=\"http://www.ech.ch/xmlns/eCH-0039/2\"";
+        for (SubjectsType subjects : readTwice("<subjects" + ns + "><subject e:lang=\"fr\">  Rente   AVS </subject>"
+                + "<subject>IV</subject></subjects>", SubjectsType.class)) {
+            assertEquals(2, subjects.getSubject().size());
+            assertEquals("Rente AVS", subjects.getSubject().get(0).getValue());
+            assertEquals("fr", subjects.getSubject().get(0).getLang());
+            assertEquals("IV", subjects.getSubject().get(1).getValue());
+        }
+        for (DirectiveType directive : readTwice("<directive" + ns + "><uuid>d-1</uuid><priority>high</priority>"
+                + "</directive>", DirectiveType.class)) {
+            assertEquals(PriorityType.HIGH, directive.getPriority());
+        }
+        for (ReportHeaderType header : readTwice("<reportHeader" + ns + "><senderId>S</senderId><messageId>M</messageId>"
+                + "<messageGroup><messageGroupId>3</messageGroupId><messageTypeId>39</messageTypeId></messageGroup>"
+                + "</reportHeader>", ReportHeaderType.class)) {
+            assertEquals(BigInteger.valueOf(3), header.getMessageGroup().getMessageGroupId());
+            assertEquals(BigInteger.valueOf(39), header.getMessageGroup().getMessageTypeId());
+        }
+    }
+
+    /** The value read from the XML, and the value read again after writing it back. */
+    private <T> List<T> readTwice(String xml, Class<T> type) throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(type);
+        T first = ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        StringWriter out = new StringWriter();
+        ctx.createMarshaller().marshal(new JAXBElement<>(new QName("http://www.ech.ch/xmlns/eCH-0039/2", "root"), type, first), out);
+        T second = ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())), type).getValue();
+        return List.of(first, second);
     }
 
     /** Each expected entry is "lang:value", with "null" for an absent lang attribute. */
