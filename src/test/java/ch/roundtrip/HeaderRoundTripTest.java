@@ -52,7 +52,8 @@ class HeaderRoundTripTest {
         checkPartialDelivery(header.getPartialDelivery(), "delivery-42", 3, 2);
         assertEquals("Event report", header.getSubject());
         assertEquals("2024-05-06T07:08:09", header.getMessageDate().toXMLFormat());
-        assertEquals("2024-05-01T00:00:00", header.getEventDate().toXMLFormat());
+        assertEquals("2024-05-01", header.getEventDate().toXMLFormat());
+        assertEquals("2024-03-01", header.getModificationDate().toXMLFormat());
         assertEquals("5", header.getAction());
         assertTrue(header.isTestDeliveryFlag());
         assertEquals(Boolean.FALSE, header.isResponseExpected());

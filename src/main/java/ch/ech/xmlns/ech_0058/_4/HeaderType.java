@@ -99,8 +99,9 @@ public class HeaderType {
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0058/4")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String comment;
-    // All four dates are written as xs:dateTime, so the calendar needs date and time set. Only
-    // messageDate is required; eventDate became optional in this version.
+    // messageDate and initialMessageDate are xs:dateTime, so the calendar needs date and time set;
+    // eventDate and modificationDate are xs:date. Only messageDate is required; eventDate became
+    // optional in this version.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0058/4", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar messageDate;
@@ -108,10 +109,10 @@ public class HeaderType {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar initialMessageDate;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0058/4")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar eventDate;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0058/4")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar modificationDate;
     // The action codes ("1", "3", "4", ...) are not Java identifiers, so this stays a plain String;
     // its value is not checked.
