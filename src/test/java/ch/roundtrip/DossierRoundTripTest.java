@@ -59,8 +59,8 @@ class DossierRoundTripTest {
         assertEquals(1, comments.size());
         assertEquals("first line\nsecond line", comments.get(0).getValue());
         assertNull(comments.get(0).getLang());
-        assertEquals(List.of("https://example.ch/dossiers/0001", "urn:uuid:dossier-0000"),
-                dossier.getLinks().getLink());
+        assertEquals(List.of("null:https://example.ch/dossiers/0001", "fr:urn:uuid:dossier-0000"),
+                dossier.getLinks().getLink().stream().map(l -> l.getLang() + ":" + l.getValue()).toList());
 
         assertEquals(1, dossier.getDocument().size());
         DocumentType document = dossier.getDocument().get(0);
@@ -74,10 +74,12 @@ class DossierRoundTripTest {
         assertEquals("2", pdf.getVersion());
         assertEquals("9f86d081", pdf.getHashCode());
         assertEquals("SHA-256", pdf.getHashCodeAlgorithm());
+        assertEquals("de", pdf.getLang());
         FileType xml = files.get(1);
         assertEquals("files/beilage.xml", xml.getPathFileName());
         assertEquals("application/xml", xml.getMimeType());
         assertNull(xml.getInternalSortOrder());
+        assertNull(xml.getLang());
         assertEquals("de", document.getComments().getComment().get(0).getLang());
         assertEquals("Zur Unterschrift", document.getComments().getComment().get(0).getValue());
         checkTitles(document.getKeywords().getKeyword(), "de:Verfuegung");

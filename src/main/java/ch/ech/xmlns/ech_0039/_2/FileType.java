@@ -4,6 +4,7 @@ import java.math.BigInteger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -54,6 +55,13 @@ public class FileType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String hashCodeAlgorithm;
+    // This is an attribute qualified with the eCH-0039 namespace, not xml:lang, so an xml:lang
+    // attribute does not fill it. The value is an xs:language tag such as "de" or "fr-CH", trimmed
+    // and collapsed on unmarshal.
+    @XmlAttribute(name = "lang", namespace = "http://www.ech.ch/xmlns/eCH-0039/2")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String lang;
 
     /**
      * Gets the value of the pathFileName property.
@@ -197,6 +205,31 @@ public class FileType {
      */
     public void setHashCodeAlgorithm(String value) {
         this.hashCodeAlgorithm = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        // There is no check that the value is a valid language tag.
+        this.lang = value;
     }
 
 }

@@ -6,11 +6,11 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Type of field listing links. Each link element holds one xs:anyURI, kept as a String.
+ * Type of field listing links. Each link element is a {@link LinkType }: a token with an
+ * optional lang attribute.
  * 
  * <p>Java class for linksType complex type.
  * 
@@ -24,8 +24,7 @@ public class LinksType {
     // The schema gives this element minOccurs 1 and no upper bound. An empty or never-touched
     // list marshals to no link element at all, and the output then fails schema validation.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0039/2", required = true)
-    @XmlSchemaType(name = "anyURI")
-    protected List<String> link;
+    protected List<LinkType> link;
 
     /**
      * Gets the value of the link property.
@@ -43,12 +42,12 @@ public class LinksType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
+     * {@link LinkType }
      *     
      */
-    public List<String> getLink() {
+    public List<LinkType> getLink() {
         if (link == null) {
-            link = new ArrayList<String>();
+            link = new ArrayList<LinkType>();
         }
         return this.link;
     }
