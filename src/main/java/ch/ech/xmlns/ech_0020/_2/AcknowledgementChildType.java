@@ -9,24 +9,24 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Carries only the identification of the acknowledged child. The father is given separately by
- * the event's fatherInformation element. The element is spelled personIdentification, unlike
- * ChildRelationshipChildType, which binds personIdendification.
+ * the event's fatherInformation element. The element takes the field's spelling,
+ * personIdendification, as in ChildRelationshipChildType, so documents must use that name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "acknowledgementChildType", namespace = "http://www.ech.ch/xmlns/eCH-0020/2", propOrder = {
-    "personIdentification"
+    "personIdendification"
 })
 public class AcknowledgementChildType {
 
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2", required = true)
-    protected PersonIdentificationType personIdentification;
+    protected PersonIdentificationType personIdendification;
 
-    public PersonIdentificationType getPersonIdentification() {
-        return personIdentification;
+    public PersonIdentificationType getPersonIdendification() {
+        return personIdendification;
     }
 
-    public void setPersonIdentification(PersonIdentificationType value) {
-        this.personIdentification = value;
+    public void setPersonIdendification(PersonIdentificationType value) {
+        this.personIdendification = value;
     }
 
 }

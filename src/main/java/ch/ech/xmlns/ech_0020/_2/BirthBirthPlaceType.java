@@ -1,5 +1,6 @@
 package ch.ech.xmlns.ech_0020._2;
 
+import ch.ech.xmlns.ech_0007._4.SwissMunicipalityType;
 import ch.ech.xmlns.ech_0008._2.CountryType;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -78,12 +79,12 @@ public class BirthBirthPlaceType {
 
 
     /**
-     * The foreignCountry branch: the country, then optionally the town.
+     * The foreignCountry branch: the country, then optionally the birth town.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "country",
-        "town"
+        "foreignBirthTown"
     })
     public static class ForeignCountry {
 
@@ -95,7 +96,7 @@ public class BirthBirthPlaceType {
         // one space.
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2")
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-        protected String town;
+        protected String foreignBirthTown;
 
         /**
          * Gets the value of the country property.
@@ -122,126 +123,97 @@ public class BirthBirthPlaceType {
         }
 
         /**
-         * Gets the value of the town property.
+         * Gets the value of the foreignBirthTown property.
          * 
          * @return
          *     possible object is
          *     {@link String }
          *     
          */
-        public String getTown() {
-            return town;
+        public String getForeignBirthTown() {
+            return foreignBirthTown;
         }
 
         /**
-         * Sets the value of the town property.
+         * Sets the value of the foreignBirthTown property.
          * 
          * @param value
          *     allowed object is
          *     {@link String }
          *     
          */
-        public void setTown(String value) {
-            this.town = value;
+        public void setForeignBirthTown(String value) {
+            this.foreignBirthTown = value;
         }
 
     }
 
 
     /**
-     * The swissTown branch: municipality number, name and canton, as in an eCH-0007 Swiss
-     * municipality.
+     * The swissTown branch: the country, always CH, then the eCH-0007 Swiss municipality.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-        "municipalityId",
-        "municipalityName",
-        "cantonAbbreviation"
+        "country",
+        "municipality"
     })
     public static class SwissTown {
 
-        // An Integer, so null leaves the optional element out. The range 1 to 9999 of a
-        // municipality number is not checked here.
-        @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2")
-        protected Integer municipalityId;
+        // Always "CH" in valid documents; kept as collapsed text rather than an enum.
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-        protected String municipalityName;
-        // A plain two-letter code, not an enum, so any text is accepted.
-        @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2")
-        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-        protected String cantonAbbreviation;
+        protected String country;
+        // The municipality type comes from eCH-0007, but the element is written in the eCH-0020
+        // namespace; its children keep the eCH-0007 namespace.
+        @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2", required = true)
+        protected SwissMunicipalityType municipality;
 
         /**
-         * Gets the value of the municipalityId property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link Integer }
-         *     
-         */
-        public Integer getMunicipalityId() {
-            return municipalityId;
-        }
-
-        /**
-         * Sets the value of the municipalityId property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link Integer }
-         *     
-         */
-        public void setMunicipalityId(Integer value) {
-            this.municipalityId = value;
-        }
-
-        /**
-         * Gets the value of the municipalityName property.
+         * Gets the value of the country property.
          * 
          * @return
          *     possible object is
          *     {@link String }
          *     
          */
-        public String getMunicipalityName() {
-            return municipalityName;
+        public String getCountry() {
+            return country;
         }
 
         /**
-         * Sets the value of the municipalityName property.
+         * Sets the value of the country property.
          * 
          * @param value
          *     allowed object is
          *     {@link String }
          *     
          */
-        public void setMunicipalityName(String value) {
-            this.municipalityName = value;
+        public void setCountry(String value) {
+            this.country = value;
         }
 
         /**
-         * Gets the value of the cantonAbbreviation property.
+         * Gets the value of the municipality property.
          * 
          * @return
          *     possible object is
-         *     {@link String }
+         *     {@link SwissMunicipalityType }
          *     
          */
-        public String getCantonAbbreviation() {
-            return cantonAbbreviation;
+        public SwissMunicipalityType getMunicipality() {
+            return municipality;
         }
 
         /**
-         * Sets the value of the cantonAbbreviation property.
+         * Sets the value of the municipality property.
          * 
          * @param value
          *     allowed object is
-         *     {@link String }
+         *     {@link SwissMunicipalityType }
          *     
          */
-        public void setCantonAbbreviation(String value) {
-            this.cantonAbbreviation = value;
+        public void setMunicipality(SwissMunicipalityType value) {
+            this.municipality = value;
         }
 
     }

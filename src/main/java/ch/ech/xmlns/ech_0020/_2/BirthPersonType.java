@@ -1,13 +1,8 @@
 package ch.ech.xmlns.ech_0020._2;
 
 import ch.ech.xmlns.ech_0011._4.AnyPersonType;
-import ch.ech.xmlns.ech_0011._4.MaritalDataType;
 import ch.ech.xmlns.ech_0011._4.NationalityType;
-import ch.ech.xmlns.ech_0021._3.PlaceOfOriginAddonType;
 import ch.ech.xmlns.ech_0044._1.PersonIdentificationType;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 /**
  * The newborn of a birth event. Mother and father are separate elements of EventBirth, so this
  * type holds the child's own data only. Unlike MoveInPersonType, placeOfBirth is the eCH-0020
- * birthBirthPlaceType, and maritalData is optional.
+ * birthBirthPlaceType, and there is no maritalData and no placeOfOriginAddon.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "birthPersonType", namespace = "http://www.ech.ch/xmlns/eCH-0020/2", propOrder = {
@@ -29,9 +24,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "nationality",
     "religion",
     "languageOfCorrespondance",
-    "maritalData",
-    "anyPerson",
-    "placeOfOriginAddon"
+    "anyPerson"
 })
 public class BirthPersonType {
 
@@ -55,14 +48,8 @@ public class BirthPersonType {
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String languageOfCorrespondance;
-    // Optional here: a newborn's marital status is implied.
-    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2")
-    protected MaritalDataType maritalData;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2", required = true)
     protected AnyPersonType anyPerson;
-    // Each list entry is written as its own placeOfOriginAddon element, in list order.
-    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0020/2")
-    protected List<PlaceOfOriginAddonType> placeOfOriginAddon;
 
     /**
      * Gets the value of the personIdentification property.
@@ -209,30 +196,6 @@ public class BirthPersonType {
     }
 
     /**
-     * Gets the value of the maritalData property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link MaritalDataType }
-     *     
-     */
-    public MaritalDataType getMaritalData() {
-        return maritalData;
-    }
-
-    /**
-     * Sets the value of the maritalData property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link MaritalDataType }
-     *     
-     */
-    public void setMaritalData(MaritalDataType value) {
-        this.maritalData = value;
-    }
-
-    /**
      * Gets the value of the anyPerson property.
      * 
      * @return
@@ -254,34 +217,6 @@ public class BirthPersonType {
      */
     public void setAnyPerson(AnyPersonType value) {
         this.anyPerson = value;
-    }
-
-    /**
-     * Gets the value of the placeOfOriginAddon property.
-     * 
-     * <p>This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the placeOfOriginAddon property.
-     * 
-     * <p>For example, to add a new item, do as follows:
-     * <pre>
-     *    getPlaceOfOriginAddon().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>Objects of the following type(s) are allowed in the list
-     * {@link PlaceOfOriginAddonType }
-     * 
-     * 
-     */
-    public List<PlaceOfOriginAddonType> getPlaceOfOriginAddon() {
-        // Created on first access, so this never returns null. An empty list writes no
-        // placeOfOriginAddon elements.
-        if (placeOfOriginAddon == null) {
-            placeOfOriginAddon = new ArrayList<PlaceOfOriginAddonType>();
-        }
-        return this.placeOfOriginAddon;
     }
 
 }
