@@ -12,11 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import ch.ech.xmlns.ech_0007._3.CantonAbbreviationType;
 import ch.ech.xmlns.ech_0007._3.SwissMunicipalityType;
+import ch.ech.xmlns.ech_0010._3.MailAddressType;
 import ch.ech.xmlns.ech_0010._3.SwissAddressInformationType;
 import ch.ech.xmlns.ech_0097._1.OrganisationIdentificationType;
 import ch.ech.xmlns.ech_0097._1.UidStructureType;
 import ch.ech.xmlns.ech_0098._1.DwellingAddressType;
 import ch.ech.xmlns.ech_0098._1.OrganisationRoot;
+import ch.ech.xmlns.ech_0098._1.OtherResidenceType;
 import ch.ech.xmlns.ech_0098._1.SecondaryResidenceType;
 import ch.ech.xmlns.ech_0098._1.SwissHeadquarterType;
 import ch.ech.xmlns.ech_0108._1.CommercialRegisterInformationType;
@@ -26,9 +28,10 @@ import ch.ech.xmlns.ech_0108._1.UidregInformationType;
 import ch.ech.xmlns.ech_0108._1.VatRegisterInformationType;
 
 /**
- * eCH-0108 organisationRoot (eCH-0098 organisation with its eCH-0097 identification and UID, the UID, commercial
- * and VAT register informations) and eCH-0098 organisationRoot (reported organisation with a secondary residence:
- * headquarter, municipalities, business address, destinations).
+ * eCH-0108 organisationRoot (eCH-0098 organisation with its eCH-0097 identification and UID, foundation and
+ * liquidation, the UID, commercial and VAT register informations) and eCH-0098 organisationRoot (reported
+ * organisation with a secondary residence: headquarter with business address, municipalities, business address,
+ * destinations; reported organisation with an other residence and its foreign headquarter).
  */
 class OrganisationRoundTripTest {
 
@@ -49,6 +52,14 @@ class OrganisationRoundTripTest {
         checkReported(RoundTrip.rewrite(ctx, doc));
     }
 
+    @Test
+    void reportedOrganisationWithOtherResidence() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(OrganisationRoot.class);
+        Object doc = RoundTrip.read(ctx, "/roundtrip/ech0108/reportedOrganisation-0098-other.xml");
+        checkOther(doc);
+        checkOther(RoundTrip.rewrite(ctx, doc));
+    }
+
     private void checkRegister(Object doc) {
         OrganisationType organisation = RoundTrip.value(doc, ch.ech.xmlns.ech_0108._1.OrganisationRoot.class)
                 .getOrganisation();
@@ -64,7 +75,11 @@ class OrganisationRoundTripTest {
         assertEquals("Muster Aktiengesellschaft", id.getOrganisationLegalName());
         assertEquals("0106", id.getLegalForm());
         assertEquals("Handel mit Waren", inner.getUidBrancheText());
-        assertEquals("471100", inner.getNOGACode());
+        assertEquals("471100", inner.getNogaCode());
+        assertEquals("2001-03-20", inner.getFoundation().getFoundationDate().getYearMonthDay().toXMLFormat());
+        assertEquals(BigInteger.ONE, inner.getFoundation().getFoundationReason());
+        assertEquals("2020-12", inner.getLiquidation().getLiquidationDate().getYearMonth().toXMLFormat());
+        assertEquals(BigInteger.TWO, inner.getLiquidation().getLiquidationReason());
         assertEquals("de", inner.getLanguageOfCorrespondance());
 
         UidregInformationType uidreg = organisation.getUidregInformation();
@@ -103,7 +118,9 @@ class OrganisationRoundTripTest {
         checkUid(headquarter.getOrganisationIdentification().getUid(), "CHE", 111222333);
         assertEquals("Muster AG", headquarter.getOrganisationIdentification().getOrganisationName());
         checkMunicipality(headquarter.getHeadquarterMunicipality(), 351, "Bern", CantonAbbreviationType.BE);
-        checkAddress(headquarter.getAddress(), "Bundesgasse", "1", "Bern", 3003);
+        assertEquals(10351, headquarter.getHeadquarterMunicipality().getHistoryMunicipalityId());
+        assertEquals("Muster AG", headquarter.getBusinessAddress().getOrganisation().getOrganisationName());
+        checkAddress(headquarter.getBusinessAddress().getAddressInformation(), "Bundesgasse", "1", "Bern", 3003);
 
         checkMunicipality(residence.getReportingMunicipality(), 261, "Zürich", CantonAbbreviationType.ZH);
         assertEquals("2015-03-01", residence.getArrivalDate().toXMLFormat());
@@ -121,6 +138,24 @@ class OrganisationRoundTripTest {
         assertEquals(8207, residence.getGoesTo().getForeignCountry().getCountry().getCountryId());
         assertEquals("DE", residence.getGoesTo().getForeignCountry().getCountry().getCountryIdISO2());
         assertEquals("Berlin", residence.getGoesTo().getForeignCountry().getTown());
+    }
+
+    private void checkOther(Object doc) {
+        ch.ech.xmlns.ech_0098._1.ReportedOrganisationType reported = RoundTrip.value(doc, OrganisationRoot.class)
+                .getReportedOrganisation();
+        assertEquals("1998", reported.getOrganisation().getFoundation().getFoundationDate().getYear().toXMLFormat());
+        assertNull(reported.getHasSecondaryResidence());
+
+        OtherResidenceType residence = reported.getHasOtherResidence();
+        MailAddressType foreign = residence.getForeignHeadquarter().getBusinessAddress();
+        assertEquals("Muster GmbH", foreign.getOrganisation().getOrganisationName());
+        assertEquals("Berlin", foreign.getAddressInformation().getTown());
+        checkMunicipality(residence.getReportingMunicipality(), 5586, "Lausanne", CantonAbbreviationType.VD);
+        assertEquals("2018-06-01", residence.getArrivalDate().toXMLFormat());
+        assertEquals("DE", residence.getComesFrom().getForeignCountry().getCountry().getCountryIdISO2());
+        checkAddress(residence.getBusinessAddress().getAddress(), "Rue Centrale", null, "Lausanne", 1003);
+        assertEquals("2022-05-31", residence.getDepartureDate().toXMLFormat());
+        assertEquals("Genève", residence.getGoesTo().getSwissTown().getMunicipalityName());
     }
 
     private void checkUid(UidStructureType uid, String category, long number) {

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *         &lt;element name="municipalityId" type="{http://www.ech.ch/xmlns/eCH-0007/3}municipalityIdType" minOccurs="0"/>
  *         &lt;element name="municipalityName" type="{http://www.ech.ch/xmlns/eCH-0007/3}municipalityNameType"/>
  *         &lt;element name="cantonAbbreviation" type="{http://www.ech.ch/xmlns/eCH-0007/3}cantonAbbreviationType" minOccurs="0"/>
- *         &lt;element name="historyMunicipalityId" type="{http://www.ech.ch/xmlns/eCH-0007/3}historyMunicipalityId" minOccurs="0"/>
+ *         &lt;element name="historyMunicipialityId" type="{http://www.ech.ch/xmlns/eCH-0007/3}historyMunicipalityId" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -48,7 +48,9 @@ public class SwissMunicipalityType {
     protected String municipalityName;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0007/3")
     protected CantonAbbreviationType cantonAbbreviation;
-    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0007/3")
+    // The v3 schema spells this element historyMunicipialityId (v4 and v5: historyMunicipalityId);
+    // the field keeps the usual spelling, so the element name is given explicitly.
+    @XmlElement(name = "historyMunicipialityId", namespace = "http://www.ech.ch/xmlns/eCH-0007/3")
     protected Integer historyMunicipalityId;
 
     /**

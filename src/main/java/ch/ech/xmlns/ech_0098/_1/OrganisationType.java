@@ -13,16 +13,18 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 /**
  * <p>Java-Klasse für organisationType complex type.
  * 
- * <p>The organisation data of eCH-0098: identification, branch text, NOGA code, contact and
- * language of correspondence. ch.ech.xmlns.ech_0108._1.OrganisationType holds this type in its
- * organisation element; the children here are all in the eCH-0098 namespace. The foundation and
- * liquidation elements of the schema are not bound.
+ * <p>The organisation data of eCH-0098: identification, branch text, NOGA code, foundation,
+ * liquidation, contact and language of correspondence. ch.ech.xmlns.ech_0108._1.OrganisationType
+ * holds this type in its organisation element; the children here are all in the eCH-0098
+ * namespace.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "organisationType", namespace = "http://www.ech.ch/xmlns/eCH-0098/1", propOrder = {
     "organisationIdentification",
     "uidBrancheText",
     "nogaCode",
+    "foundation",
+    "liquidation",
     "contact",
     "languageOfCorrespondance"
 })
@@ -37,10 +39,13 @@ public class OrganisationType {
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String uidBrancheText;
-    // The element name is given explicitly because it differs from the field name in case.
-    @XmlElement(name = "NOGACode", namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String nogaCode;
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
+    protected FoundationType foundation;
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
+    protected LiquidationType liquidation;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
     protected ContactType contact;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
@@ -103,7 +108,7 @@ public class OrganisationType {
      *     {@link String }
      *     
      */
-    public String getNOGACode() {
+    public String getNogaCode() {
         return nogaCode;
     }
 
@@ -115,8 +120,56 @@ public class OrganisationType {
      *     {@link String }
      *     
      */
-    public void setNOGACode(String value) {
+    public void setNogaCode(String value) {
         this.nogaCode = value;
+    }
+
+    /**
+     * Ruft den Wert der foundation-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FoundationType }
+     *     
+     */
+    public FoundationType getFoundation() {
+        return foundation;
+    }
+
+    /**
+     * Legt den Wert der foundation-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FoundationType }
+     *     
+     */
+    public void setFoundation(FoundationType value) {
+        this.foundation = value;
+    }
+
+    /**
+     * Ruft den Wert der liquidation-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LiquidationType }
+     *     
+     */
+    public LiquidationType getLiquidation() {
+        return liquidation;
+    }
+
+    /**
+     * Legt den Wert der liquidation-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LiquidationType }
+     *     
+     */
+    public void setLiquidation(LiquidationType value) {
+        this.liquidation = value;
     }
 
     /**

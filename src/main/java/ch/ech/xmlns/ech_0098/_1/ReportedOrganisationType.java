@@ -8,26 +8,29 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java-Klasse für reportedOrganisationType complex type.
  * 
- * <p>The organisation reported in an organisationRoot message, with either its main residence or
- * a secondary residence.
+ * <p>The organisation reported in an organisationRoot message, with either its main residence, a
+ * secondary residence or an other residence.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "reportedOrganisationType", namespace = "http://www.ech.ch/xmlns/eCH-0098/1", propOrder = {
     "organisation",
     "hasMainResidence",
-    "hasSecondaryResidence"
+    "hasSecondaryResidence",
+    "hasOtherResidence"
 })
 public class ReportedOrganisationType {
 
     // Required, yet the setter accepts null.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1", required = true)
     protected OrganisationType organisation;
-    // hasMainResidence and hasSecondaryResidence form a schema choice, so exactly one should be
-    // set. The setters do not clear each other.
+    // hasMainResidence, hasSecondaryResidence and hasOtherResidence form a schema choice, so
+    // exactly one should be set. The setters do not clear each other.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
     protected MainResidenceType hasMainResidence;
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
     protected SecondaryResidenceType hasSecondaryResidence;
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0098/1")
+    protected OtherResidenceType hasOtherResidence;
 
     /**
      * Ruft den Wert der organisation-Eigenschaft ab.
@@ -99,6 +102,30 @@ public class ReportedOrganisationType {
      */
     public void setHasSecondaryResidence(SecondaryResidenceType value) {
         this.hasSecondaryResidence = value;
+    }
+
+    /**
+     * Ruft den Wert der hasOtherResidence-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OtherResidenceType }
+     *     
+     */
+    public OtherResidenceType getHasOtherResidence() {
+        return hasOtherResidence;
+    }
+
+    /**
+     * Legt den Wert der hasOtherResidence-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OtherResidenceType }
+     *     
+     */
+    public void setHasOtherResidence(OtherResidenceType value) {
+        this.hasOtherResidence = value;
     }
 
 }
