@@ -137,7 +137,7 @@ public class EditingHelper {
 
         // create XML file
         File temp = File.createTempFile("editing-" + uuid + "-", ".xml");
-        // The temp file is removed only when the JVM exits.
+        // The temp file is removed after copying, or at the latest when the JVM exits.
         temp.deleteOnExit();
 
         writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(temp), "utf-8"));
@@ -170,6 +170,7 @@ public class EditingHelper {
         String fullFilename = destPath + "/" + caisse + "." + agence + "." + demandeur + "." + familleDoc + "."
                 + chrono + "." + uuid;
         copyfile(temp.getAbsolutePath(), fullFilename + ".xml");
+        temp.delete();
         // empty marker file
         generateEof(fullFilename + ".xml.eof");
     }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -71,6 +72,9 @@ class EditingHelperTest {
         assertEquals(1, root.getElementsByTagNameNS(ENV, "EnteteGlobale").getLength());
         assertEquals(2, root.getElementsByTagNameNS(ENV, "Edition").getLength());
         assertEquals("R2", root.getElementsByTagNameNS(ENV, "Reference").item(1).getTextContent());
+        try (Stream<Path> temps = Files.list(Path.of(System.getProperty("java.io.tmpdir")))) {
+            assertEquals(0, temps.filter(p -> p.getFileName().toString().startsWith("editing-" + uuid)).count());
+        }
     }
 
     @Test
