@@ -1,16 +1,22 @@
 package ch.roundtrip;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
 import ch.belsatia.xmlns.belsatia_2015_000601._4.InterConflictType;
 import ch.belsatia.xmlns.belsatia_2015_000601._4.IntervalePeriodType;
+import ch.belsatia.xmlns.belsatia_2015_000601._4.SubRawRecordType;
 import ch.belsatia.xmlns.belsatia_common._4.NaturalPersonsOASIDIType;
 import ch.ech.xmlns.ech_0010_f._5.AddressInformationType;
 import ch.ech.xmlns.ech_0044_f._4.NamedPersonIdType;
@@ -35,6 +41,17 @@ class EahvRoundTripTest {
         Object doc = RoundTrip.read(ctx, "/roundtrip/eahv/belsatia-2015-000601-message.xml");
         checkInterPeriod(doc);
         checkInterPeriod(RoundTrip.rewrite(ctx, doc));
+    }
+
+    @Test
+    void periodOfTimedCalendarIsWrittenAsDate() throws Exception {
+        SubRawRecordType record = new SubRawRecordType();
+        record.setStartOfPeriod(DatatypeFactory.newInstance().newXMLGregorianCalendar("2023-01-01T10:15:00"));
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(SubRawRecordType.class).createMarshaller().marshal(new JAXBElement<>(
+                new QName("http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000601/4", "record"), SubRawRecordType.class,
+                record), out);
+        assertTrue(out.toString().contains("startOfPeriod>2023-01-01</"), out.toString());
     }
 
     private void checkInsuredPerson(Object doc) {

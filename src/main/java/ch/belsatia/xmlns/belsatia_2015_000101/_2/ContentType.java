@@ -80,8 +80,10 @@ public class ContentType {
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/2", required = true)
     protected BigDecimal averageDailyIncome;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/2", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/2", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     // The day count is carried as sent. Nothing in this class relates it to startOfPeriod and
     // endOfPeriod.

@@ -11,6 +11,7 @@ import java.math.BigInteger;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -84,8 +85,10 @@ public class ContentType {
     // This class does not check that startOfPeriod precedes endOfPeriod, or that numberOfDays
     // matches the span between them. Any such rule is up to the caller.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/3", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/3", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/3", required = true)
     protected BigInteger numberOfDays;

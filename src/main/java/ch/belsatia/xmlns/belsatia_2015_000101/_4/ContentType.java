@@ -10,6 +10,7 @@ import java.math.BigInteger;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -45,8 +46,10 @@ public class ContentType extends ContentBaseType
   @XmlElement (namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/4", required = true)
   protected BigDecimal averageDailyIncome;
   @XmlElement (namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/4", required = true)
+  @XmlSchemaType (name = "date")
   protected XMLGregorianCalendar startOfPeriod;
   @XmlElement (namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000101/4", required = true)
+  @XmlSchemaType (name = "date")
   protected XMLGregorianCalendar endOfPeriod;
   // Nothing here checks numberOfDays against startOfPeriod and endOfPeriod; each value is stored
   // exactly as given.

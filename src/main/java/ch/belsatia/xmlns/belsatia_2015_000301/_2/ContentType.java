@@ -88,11 +88,13 @@ public class ContentType {
     // also compares scale and treats 1.0 and 1.00 as different.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/2")
     protected BigDecimal averageDailyIncome;
-    // Same written-form rule as accountingMonth. Nothing here orders startOfPeriod before
-    // endOfPeriod.
+    // Declared as xs:date, so only the date part and any timezone are written. Nothing here
+    // orders startOfPeriod before endOfPeriod.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/2")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/2")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     // Set on its own. It is not derived here from startOfPeriod and endOfPeriod, so the three can
     // disagree.

@@ -85,8 +85,10 @@ public class ContentType {
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/3")
     protected BigDecimal averageDailyIncome;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/3")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/3")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     // Nothing here links numberOfDays to startOfPeriod and endOfPeriod. Each value is stored
     // independently, exactly as given.

@@ -57,11 +57,13 @@ public class ContentType extends ContentBaseType {
 	// decimal places.
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/4")
 	protected BigDecimal averageDailyIncome;
-	// startOfPeriod and endOfPeriod have no declared schema type either. A calendar that carries a
-	// time of day or a time zone is written with it.
+	// startOfPeriod and endOfPeriod are declared as xs:date, so only the date part and any time
+	// zone are written.
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/4")
+	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar startOfPeriod;
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000301/4")
+	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar endOfPeriod;
 	// numberOfDays is stored separately from startOfPeriod and endOfPeriod, and nothing here
 	// checks that they agree.

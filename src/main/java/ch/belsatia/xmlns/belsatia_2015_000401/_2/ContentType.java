@@ -128,8 +128,10 @@ public class ContentType {
     // Nothing here relates startOfPeriod, endOfPeriod and numberOfDays; each is set and written on
     // its own.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/2")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/2")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     // Not derived from the period; whatever is set is written.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/2")

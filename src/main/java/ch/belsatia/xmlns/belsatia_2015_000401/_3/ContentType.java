@@ -86,8 +86,10 @@ public class ContentType {
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/3")
     protected BigDecimal averageDailyIncome;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/3")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/3")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/3")
     protected BigInteger numberOfDays;

@@ -74,8 +74,10 @@ public class ContentType
     // startOfPeriod, endOfPeriod and numberOfDays are stored independently. Nothing here checks
     // that the start precedes the end or that the day count matches the span.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/4")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar startOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/4")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar endOfPeriod;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/4")
     protected BigInteger numberOfDays;

@@ -133,12 +133,14 @@ public class SubRawRecordType {
 	// compare as 0 with compareTo, and each is written back as it was read.
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000601/4")
 	protected BigDecimal averageDailyIncome;
-	// Like accountingMonth, this is written in whatever form the calendar's defined fields give.
+	// Like creationDate, these are declared as xs:date, so only the date part and any timezone are written.
 	// Nothing here checks that startOfPeriod is not after endOfPeriod, or that numberOfDays
 	// matches the two.
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000601/4")
+	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar startOfPeriod;
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000601/4")
+	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar endOfPeriod;
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000601/4")
 	protected BigInteger numberOfDays;
