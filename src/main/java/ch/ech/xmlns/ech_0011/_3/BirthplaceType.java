@@ -197,6 +197,7 @@ public class BirthplaceType {
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011/3", required = true)
         protected CountryType country;
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011/3")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String foreignBirthTown;
 
         /**

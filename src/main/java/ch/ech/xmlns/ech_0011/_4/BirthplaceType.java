@@ -194,6 +194,7 @@ public class BirthplaceType {
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011/4", required = true)
         protected CountryType country;
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011/4")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String foreignBirthTown;
 
         /**
