@@ -191,6 +191,7 @@ public class BirthplaceType {
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011/6", required = true)
         protected CountryType country;
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011/6")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String foreignBirthTown;
 
         /**
