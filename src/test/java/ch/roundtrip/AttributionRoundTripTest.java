@@ -3,9 +3,11 @@ package ch.roundtrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.StringReader;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,6 +28,19 @@ class AttributionRoundTripTest {
         Object doc = RoundTrip.read(ctx, "/roundtrip/ech0083/attributionRequest.xml");
         check(doc);
         check(RoundTrip.rewrite(ctx, doc));
+    }
+
+    @Test
+    void tokensAreCollapsedOnRead() throws Exception {
+        String e83 = "xmlns=\"http://www.ech.ch/xmlns/eCH-0083/1\"";
+        SubmittedPersonalAttributesType record = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader("<record " + e83 + "><nationality><nationalityStatus> 2 "
+                        + "</nationalityStatus></nationality><birthPlace><foreignCountry "
+                        + "xmlns=\"http://www.ech.ch/xmlns/eCH-0011/3\"><foreignBirthTown> San   Remo "
+                        + "</foreignBirthTown></foreignCountry></birthPlace></record>")),
+                        SubmittedPersonalAttributesType.class).getValue();
+        assertEquals("2", record.getNationality().getNationalityStatus());
+        assertEquals("San Remo", record.getBirthPlace().getForeignCountry().getForeignBirthTown());
     }
 
     private void check(Object doc) {

@@ -399,8 +399,9 @@ public class ReturnedOfficialAttributesType {
     @XmlType(name = "", propOrder = { "nationalityStatus", "countryId" })
     public static class Nationality {
 
-        // Required. Whitespace is kept as read, because no collapsing adapter is applied here.
+        // Required, and collapsed on read.
         @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0083/1", required = true)
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String nationalityStatus;
         // An Integer rather than an int, so null can mean the element is left out. The schema
         // range of 1 to 9999 is not checked here, so 0 or 10000 are accepted and only fail under
