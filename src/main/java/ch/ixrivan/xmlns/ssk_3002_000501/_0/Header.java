@@ -52,7 +52,7 @@ public class Header
      *     
      */
     public BigInteger getMinorVersion() {
-        return minorVersion;
+        return (minorVersion == null) ? BigInteger.ONE : minorVersion;
     }
 
     /**

@@ -95,7 +95,7 @@ public class Message {
      * {@link BigInteger }
      */
     public BigInteger getMinorVersion() {
-        return minorVersion;
+        return (minorVersion == null) ? BigInteger.ONE : minorVersion;
     }
 
     /**
