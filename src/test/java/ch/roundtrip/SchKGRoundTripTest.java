@@ -9,8 +9,12 @@ import ch.ixrivan.xmlns.eschkg._1.Document;
 import ch.ixrivan.xmlns.eschkg._1.LanguageType;
 import ch.ixrivan.xmlns.eschkg._1.PersonType;
 import ch.ixrivan.xmlns.ssk_3001_000601._1.Message;
+import ch.ixrivan.xmlns.ssk_3002_000501._1.Header;
 import ch.ixrivan.xmlns.ssk_3001_000601._1.TaxpayerTaxAtSourceType;
 import ch.ixrivan.xmlns.ssk_common._1.NaturalPersonsTaxType;
+
+import java.io.StringReader;
+import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 
@@ -36,6 +40,20 @@ class SchKGRoundTripTest {
         Object doc = RoundTrip.read(ctx, "/roundtrip/ssk/tax-at-source.xml");
         checkSsk(doc);
         checkSsk(RoundTrip.rewrite(ctx, doc));
+    }
+
+    @Test
+    void sskMessageHeaderKeepsItsMinorVersion() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ch.ixrivan.xmlns.ssk_3002_000501._1.ObjectFactory.class);
+        Object doc = ctx.createUnmarshaller().unmarshal(new StringReader(
+                "<message xmlns=\"http://www.ixrivan.ch/xmlns/ssk-3002-000501/1\" minorVersion=\"0\">"
+                        + "<header minorVersion=\"1\"><senderId>T1-CH-1</senderId></header><content/></message>"));
+        for (Object root : new Object[] { doc, RoundTrip.rewrite(ctx, doc) }) {
+            Header header = (Header) RoundTrip.value(root, ch.ixrivan.xmlns.ssk_3002_000501._1.Message.class)
+                    .getHeader();
+            assertEquals("T1-CH-1", header.getSenderId());
+            assertEquals(BigInteger.ONE, header.getMinorVersion());
+        }
     }
 
     private static void checkDocument(Object root) {

@@ -40,7 +40,7 @@ public class Message {
 
   // Declared as HeaderType, so a plain HeaderType or a Header can be set. Only Header holds its
   // own minorVersion. A null header is omitted on marshal even though the schema requires it.
-  @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000102/1", required = true)
+  @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-000102/1", required = true, type = Header.class)
   protected HeaderType header;
   // Required by the schema but not checked here. A null value means the attribute is simply
   // missing from the output.

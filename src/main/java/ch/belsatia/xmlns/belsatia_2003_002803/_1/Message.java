@@ -36,7 +36,7 @@ public class Message {
 
 	// The field is declared as HeaderType, so a Header, being a subclass, can also be stored here.
 	// It is required by the schema, yet nothing in this class prevents null.
-	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-002803/1", required = true)
+	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2003-002803/1", required = true, type = Header.class)
 	protected HeaderType header;
 	// This value is separate from the minorVersion on Header, and nothing here keeps the two in
 	// step. A null value leaves the attribute out on marshal.

@@ -39,7 +39,7 @@ public class Message {
     // Declared as HeaderType, so either a plain HeaderType or a Header carrying its own
     // minorVersion can be stored here. In both cases the element is named header in this
     // namespace. The propOrder keeps header before content.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/1", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/1", required = true, type = Header.class)
     protected HeaderType header;
     // Required, but null is accepted. A null content omits the element, and only schema validation
     // reports that.

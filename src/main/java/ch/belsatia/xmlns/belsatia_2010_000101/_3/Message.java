@@ -41,7 +41,7 @@ public class Message {
     // Field access means JAXB reads and writes these fields directly, so checks added to the
     // setters do not run during unmarshalling. Field names must stay equal to the propOrder
     // entries, which put header before content on output.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/3", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/3", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/3", required = true)
     protected ContentType content;

@@ -40,7 +40,7 @@ public class Message {
 
     // The field is typed as the base HeaderType, so either a HeaderType or a Header may be set.
     // Only a Header carries its own minorVersion attribute, separate from the one on message.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000102/3", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000102/3", required = true, type = Header.class)
     protected HeaderType header;
     // The schema requires this, but it is not enforced on unmarshal, so it may be null. Its list
     // holds the 000101 Message, not this class.

@@ -41,7 +41,7 @@ public class Message {
     // @XmlRootElement lets a Message be marshalled directly as the message element, with no
     // JAXBElement wrapper. Header and content are still left out of the output when null, because
     // "required = true" is checked only by schema validation.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/2", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/2", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/2", required = true)
     protected ContentType content;

@@ -43,7 +43,7 @@ public class Message
 
     // Typed as HeaderType, so either a HeaderType or a Header instance may be set. The element is
     // named header in both cases.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/1", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/1", required = true, type = Header.class)
     protected HeaderType header;
     // Required by the schema, but the setter accepts null, and a null value writes no content
     // element.

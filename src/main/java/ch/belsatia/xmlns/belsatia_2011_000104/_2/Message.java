@@ -42,7 +42,7 @@ public class Message {
 
     // Typed as HeaderType, so either a plain HeaderType or a Header may be set. Only a Header
     // carries the header's own minorVersion attribute.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2", required = true, type = Header.class)
     protected HeaderType header;
     // Required by the schema and holds the rejection data. The setter accepts null, which leaves
     // the element out.

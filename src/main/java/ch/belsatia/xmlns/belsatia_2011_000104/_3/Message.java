@@ -40,7 +40,7 @@ public class Message {
 
     // Typed as HeaderType, so either a plain HeaderType or a Header can be stored here. The schema
     // requires the element, but a null value is not rejected by this class.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/3", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/3", required = true, type = Header.class)
     protected HeaderType header;
     // Always written after header, because propOrder fixes the sequence.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/3", required = true)

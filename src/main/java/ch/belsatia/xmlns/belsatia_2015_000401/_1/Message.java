@@ -36,10 +36,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "message", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/1")
 public class Message {
 
-    // Typed as HeaderType, so the header carries no minorVersion of its own; the message-level
-    // minorVersion below is held separately. Elements are written header first, then content, per
-    // propOrder.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/1", required = true)
+    // Typed as HeaderType but bound to Header, which keeps the header's own minorVersion; the
+    // message-level minorVersion below is held separately. Elements are written header first,
+    // then content, per propOrder.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/1", required = true, type = Header.class)
     protected HeaderType header;
     // Required only by annotation; a null content is simply left out when marshalling.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2015-000401/1", required = true)

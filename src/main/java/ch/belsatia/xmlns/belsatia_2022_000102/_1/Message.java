@@ -45,7 +45,7 @@ public class Message {
 
     // Declared as HeaderType, so a Header instance can also be set. Only that subclass has its own
     // minorVersion, which is separate from the one on this message.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2022-000102/1", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2022-000102/1", required = true, type = Header.class)
     protected HeaderType header;
     // Required. Nothing here rejects null, so content must be set before marshalling.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2022-000102/1", required = true)

@@ -44,7 +44,7 @@ public class Message {
 
     // Declared as HeaderType, so it accepts a plain HeaderType or a Header that adds minorVersion.
     // Both are written inside the header element.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2051-004501/1", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2051-004501/1", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2051-004501/1", required = true)
     protected ContentType content;

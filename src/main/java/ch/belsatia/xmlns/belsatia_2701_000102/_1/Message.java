@@ -39,7 +39,7 @@ public class Message {
     // Message is the root element "message" and contains a single header. The field is typed
     // HeaderType, so a Header subclass instance can also be assigned. The schema requires the
     // header, but null is not rejected here.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2701-000102/1", required = true)
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2701-000102/1", required = true, type = Header.class)
     protected HeaderType header;
     // This attribute is unqualified and required by the schema. It is held independently of any
     // minorVersion on the header object.

@@ -46,8 +46,8 @@ import javax.xml.bind.annotation.XmlType;
 public class Message {
 
     // The header is optional, so null is valid and writes no header element. The declared type is
-    // HeaderType, not the root class Header.
-    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-68/1")
+    // HeaderType, but it is bound to Header, the type of the header element the schema refers to.
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-68/1", type = Header.class)
     protected HeaderType header;
     // One list holds the repeated choice in document order, and on unmarshal the element name
     // picks the class. BenefitMutationType extends NewBenefitType, so readers must test for

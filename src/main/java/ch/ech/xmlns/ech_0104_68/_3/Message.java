@@ -40,7 +40,7 @@ public class Message {
 
     // Optional; a null omits the header. Typed as HeaderType, so either a HeaderType or a Header
     // may be set here.
-    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-68/3")
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-68/3", type = Header.class)
     protected HeaderType header;
     // Required by the schema, but nothing here stops a null, which is simply left out on output.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-68/3", required = true)

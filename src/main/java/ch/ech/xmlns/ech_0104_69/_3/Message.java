@@ -42,7 +42,7 @@ public class Message {
 
     // Declared as HeaderType, so either a plain HeaderType or a Header with its own minorVersion
     // can be stored. Unlike content it is not marked required, and null omits the header element.
-    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-69/3")
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-69/3", type = Header.class)
     protected HeaderType header;
     // Required, and written after header as propOrder fixes.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-69/3", required = true)

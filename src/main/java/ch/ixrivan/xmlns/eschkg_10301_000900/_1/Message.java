@@ -40,7 +40,7 @@ public class Message {
 
     // header and content are written in propOrder order. Swapping them in propOrder changes the
     // element order on output, and the document then breaks the schema's sequence.
-    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/eschkg-10301-000900/1", required = true)
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/eschkg-10301-000900/1", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/eschkg-10301-000900/1", required = true)
     protected ContentType content;

@@ -41,7 +41,7 @@ public class Message {
     // Fields are bound directly because of the FIELD access type, so JAXB reads and writes them
     // without calling these accessors. The field names must match the names in propOrder, which
     // writes header before content.
-    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000501/1", required = true)
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000501/1", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000501/1", required = true)
     protected ContentType content;

@@ -41,7 +41,7 @@ public class Message {
     // With FIELD access, JAXB binds these fields directly and writes header before content, as
     // propOrder lists. The 000501 package also uses the root name message, but the namespace
     // differs, so both can share one JAXBContext and are told apart by namespace on reading.
-    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000601/0", required = true)
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3001-000601/0", required = true, type = Header.class)
     protected HeaderType header;
     // Content here is always a TaxpayerTaxAtSourceType, while the element name content stays the
     // same.

@@ -36,9 +36,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "message", namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/0")
 public class Message {
 
-    // Declared as HeaderType, not Header. A header read through a message is therefore a
-    // HeaderType instance, and its minorVersion attribute is not kept.
-    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/0", required = true)
+    // Typed as the base HeaderType, but bound to Header, the type of the header element the schema
+    // refers to. Only a Header instance carries the header's own minorVersion attribute.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/0", required = true, type = Header.class)
     protected HeaderType header;
     // Required, but a null content is left out on write rather than rejected.
     @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/0", required = true)

@@ -38,9 +38,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "message", namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1")
 public class Message {
 
-    // Typed as the base HeaderType, although the schema refers to the header element, whose type
-    // is Header. Only a Header instance carries the header's own minorVersion attribute.
-    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1", required = true)
+    // Typed as the base HeaderType, but bound to Header, the type of the header element the schema
+    // refers to. Only a Header instance carries the header's own minorVersion attribute.
+    @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1", required = true, type = Header.class)
     protected HeaderType header;
     // Required in the schema, yet the setter accepts null without complaint.
     @XmlElement(namespace = "http://www.ixrivan.ch/xmlns/ssk-3002-000501/1", required = true)

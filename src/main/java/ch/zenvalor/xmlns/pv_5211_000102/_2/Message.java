@@ -41,7 +41,7 @@ public class Message {
     // Declared as HeaderType, but a Header can be set here as well because HeaderType lists it in
     // XmlSeeAlso. The schema requires it, yet it is null after unmarshal when missing unless
     // validation is on.
-    @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000102/2", required = true)
+    @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000102/2", required = true, type = Header.class)
     protected HeaderType header;
     // Same rule as header: null after unmarshal if absent, and omitted on marshal when null.
     @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000102/2", required = true)

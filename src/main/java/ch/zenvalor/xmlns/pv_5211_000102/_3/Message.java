@@ -41,7 +41,7 @@ public class Message {
     // This root element shares the local name "message" with the version 2 class but lives in the
     // /3 namespace, which is how a context holding both tells them apart. A Header may be set here
     // through XmlSeeAlso.
-    @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000102/3", required = true)
+    @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000102/3", required = true, type = Header.class)
     protected HeaderType header;
     // Null after unmarshal if absent, unless validation is on, and omitted on marshal when null.
     @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000102/3", required = true)

@@ -38,10 +38,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "message", namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/2")
 public class Message {
 
-	// Declared as HeaderType, so unmarshalling fills a HeaderType, and a minorVersion attribute on
-	// the header element has no field to land in. Only the message's own minorVersion below is
-	// kept.
-	@XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/2", required = true)
+	// Declared as HeaderType but bound to Header, so unmarshalling fills a Header and keeps a
+	// minorVersion attribute on the header element, apart from the message's own minorVersion
+	// below.
+	@XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/2", required = true, type = Header.class)
 	protected HeaderType header;
 	@XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/2", required = true)
 	protected ContentType content;

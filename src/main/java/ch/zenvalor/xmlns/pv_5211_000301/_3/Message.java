@@ -41,7 +41,7 @@ public class Message {
     // The anonymous type is bound to the root element message, with header written before content
     // as propOrder fixes. A null header or content is omitted when marshalling rather than
     // reported, unless a Schema is set.
-    @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/3", required = true)
+    @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/3", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.gdk-cds.ch/xmlns/pv-5211-000301/3", required = true)
     protected ContentType content;

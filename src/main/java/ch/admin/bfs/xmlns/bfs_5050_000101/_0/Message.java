@@ -36,7 +36,7 @@ public class Message {
 
     // Declared as HeaderType, so either a plain HeaderType or a Header fits. Only a Header carries
     // its own minorVersion attribute.
-    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0", required = true)
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0", required = true, type = Header.class)
     protected HeaderType header;
     // Required by the schema but not checked here. A null content is left out when marshalled, and
     // the message then no longer fits the schema.

@@ -40,7 +40,7 @@ public class Message {
 
     // The field is typed HeaderType. A Header instance, which also carries minorVersion, can be
     // stored here as well.
-    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/1", required = true)
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/1", required = true, type = Header.class)
     protected HeaderType header;
     // The schema puts header before content, and propOrder keeps that order when marshalling.
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/1", required = true)

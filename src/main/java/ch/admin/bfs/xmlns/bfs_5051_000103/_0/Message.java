@@ -41,7 +41,7 @@ public class Message {
     // Declared as HeaderType, so it may also hold a Header. It is required only in the schema;
     // nothing here checks it, and a null header is left out when written, producing a message the
     // schema rejects.
-    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5051-000103/0", required = true)
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5051-000103/0", required = true, type = Header.class)
     protected HeaderType header;
     // Required. The content must in turn hold at least one Schuldbetreibung for the message to
     // match the schema.

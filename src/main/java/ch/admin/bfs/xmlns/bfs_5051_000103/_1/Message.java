@@ -41,7 +41,7 @@ public class Message {
     // propOrder writes header before content, as the schema sequence requires. Both elements are
     // required, but a null field is simply left out when writing, which yields a message that
     // fails validation.
-    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5051-000103/1", required = true)
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5051-000103/1", required = true, type = Header.class)
     protected HeaderType header;
     // Holds the Schuldbetreibung list. An empty ContentType still writes a content element with no
     // children.

@@ -40,7 +40,7 @@ public class Message {
 
     // This field is typed HeaderType, so a Header instance may also be stored here. That Header's
     // minorVersion is a separate field from the one below, and nothing keeps the two in step.
-    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5051-000104/0", required = true)
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5051-000104/0", required = true, type = Header.class)
     protected HeaderType header;
     // Required, but a null value simply omits the content element. The Schuldenruf entries live in
     // the list inside ContentType.

@@ -40,7 +40,7 @@ public class Message {
     // Root message element, written as header first and then content. The header field is typed
     // HeaderType and can hold either a HeaderType or a Header. Both elements are marked required,
     // but a null value is left out on write rather than rejected.
-    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5053-000102/0", required = true)
+    @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5053-000102/0", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5053-000102/0", required = true)
     protected ContentType content;

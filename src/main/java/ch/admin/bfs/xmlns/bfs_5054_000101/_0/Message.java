@@ -38,7 +38,7 @@ public class Message {
 
 	// Declared as HeaderType, so either a HeaderType or a Header instance can be stored. propOrder
 	// writes header before content.
-	@XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5054-000101/0", required = true)
+	@XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5054-000101/0", required = true, type = Header.class)
 	protected HeaderType header;
 	// Required. A Message without content is still a valid Java object but marshals without this
 	// element.
