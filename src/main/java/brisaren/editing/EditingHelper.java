@@ -94,9 +94,8 @@ public class EditingHelper {
 
         DatatypeFactory factory = DatatypeFactory.newInstance();
         // FIELD_UNDEFINED keeps the time zone offset out of the serialized date.
-        XMLGregorianCalendar xmlCal = factory.newXMLGregorianCalendarDate(year, month, day,
+        return factory.newXMLGregorianCalendarDate(year, month, day,
                 DatatypeConstants.FIELD_UNDEFINED);
-        return xmlCal;
     }
 
     public final ObjectFactory aof = new ObjectFactory();
