@@ -43,10 +43,10 @@ public class EditingHelper {
         OutputStream out = null;
 
         try {
-            File f1 = new File(srFile);
-            File f2 = new File(dtFile);
-            in = new FileInputStream(f1);
-            out = new FileOutputStream(f2);
+            File source = new File(srFile);
+            File destination = new File(dtFile);
+            in = new FileInputStream(source);
+            out = new FileOutputStream(destination);
 
             byte[] buf = new byte[1024];
             int len;
