@@ -32,10 +32,9 @@ class AttributionRoundTripTest {
 
     @Test
     void tokensAreCollapsedOnRead() throws Exception {
-        String e83 = "xmlns=\"http://www.ech.ch/xmlns/eCH-0083/1\"";
         SubmittedPersonalAttributesType record = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader("<record " + e83 + "><nationality><nationalityStatus> 2 "
-                        + "</nationalityStatus></nationality><birthPlace><foreignCountry "
+                .unmarshal(new StreamSource(new StringReader("<record xmlns=\"http://www.ech.ch/xmlns/eCH-0083/1\">"
+                        + "<nationality><nationalityStatus> 2 </nationalityStatus></nationality><birthPlace><foreignCountry "
                         + "xmlns=\"http://www.ech.ch/xmlns/eCH-0011/3\"><foreignBirthTown> San   Remo "
                         + "</foreignBirthTown></foreignCountry></birthPlace></record>")),
                         SubmittedPersonalAttributesType.class).getValue();

@@ -9,8 +9,8 @@ import ch.ixrivan.xmlns.eschkg._1.Document;
 import ch.ixrivan.xmlns.eschkg._1.LanguageType;
 import ch.ixrivan.xmlns.eschkg._1.PersonType;
 import ch.ixrivan.xmlns.ssk_3001_000601._1.Message;
-import ch.ixrivan.xmlns.ssk_3002_000501._1.Header;
 import ch.ixrivan.xmlns.ssk_3001_000601._1.TaxpayerTaxAtSourceType;
+import ch.ixrivan.xmlns.ssk_3002_000501._1.Header;
 import ch.ixrivan.xmlns.ssk_common._1.NaturalPersonsTaxType;
 
 import java.io.StringReader;
