@@ -1,6 +1,7 @@
 package ch.roundtrip;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
@@ -54,6 +55,16 @@ class EahvRoundTripTest {
         assertTrue(out.toString().contains("startOfPeriod>2023-01-01</"), out.toString());
     }
 
+    @Test
+    void unsetOptionalMessageTypeIsNotWritten() throws Exception {
+        assertNoMessageType(ch.belsatia.xmlns.belsatia_2010_000101._1.HeaderType.class,
+                "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/1");
+        assertNoMessageType(ch.belsatia.xmlns.belsatia_2011_000103._3.HeaderType.class,
+                "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3");
+        assertNoMessageType(ch.belsatia.xmlns.belsatia_2011_000104._2.HeaderType.class,
+                "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2");
+    }
+
     private void checkInsuredPerson(Object doc) {
         NaturalPersonsOASIDIType person = RoundTrip
                 .value(doc, ch.belsatia.xmlns.belsatia_2053_000101._1.Message.class).getContent().getInsuredPerson();
@@ -87,5 +98,12 @@ class EahvRoundTripTest {
 
     private List<String> ids(List<NamedPersonIdType> ids) {
         return ids.stream().map(id -> id.getPersonIdCategory() + "=" + id.getPersonId()).toList();
+    }
+
+    private <T> void assertNoMessageType(Class<T> type, String namespace) throws Exception {
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(type).createMarshaller().marshal(new JAXBElement<>(new QName(namespace, "header"), type,
+                type.getDeclaredConstructor().newInstance()), out);
+        assertFalse(out.toString().contains("messageType>"), out.toString());
     }
 }

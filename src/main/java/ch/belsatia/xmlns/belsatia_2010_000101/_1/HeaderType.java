@@ -127,7 +127,7 @@ public class HeaderType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String ourBusinessReferenceID;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/1")
-    protected int messageType;
+    protected Integer messageType;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2010-000101/1")
     protected String subMessageType;
     // The type is declared in the eCH-0058 namespace, while the element name stays in this header
@@ -294,15 +294,19 @@ public class HeaderType {
 
     /**
      * Gets the value of the messageType property.
+     *
+     * @return possible object is {@link Integer }
      */
-    public int getMessageType() {
+    public Integer getMessageType() {
         return messageType;
     }
 
     /**
      * Sets the value of the messageType property.
+     *
+     * @param value allowed object is {@link Integer }
      */
-    public void setMessageType(int value) {
+    public void setMessageType(Integer value) {
         this.messageType = value;
     }
 

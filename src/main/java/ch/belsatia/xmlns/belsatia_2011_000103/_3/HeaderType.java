@@ -101,10 +101,8 @@ public class HeaderType {
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String yourBusinessReferenceId;
 
-	// A primitive int cannot be absent. Although the schema makes this element optional, it is
-	// always written, as 0 if never set, and a message without it reads back as 0.
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3")
-	protected int messageType;
+	protected Integer messageType;
 	// Unlike the collapsed fields, this string keeps its whitespace exactly as read, so a
 	// comparison against a fixed value must match it character for character.
 	@XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000103/3", required = true)
@@ -346,7 +344,7 @@ public class HeaderType {
 	 * @return the message type
 	 * 
 	 */
-	public int getMessageType() {
+	public Integer getMessageType() {
 		return messageType;
 	}
 
@@ -358,7 +356,7 @@ public class HeaderType {
 	 *            the message type
 	 * 
 	 */
-	public void setMessageType(int value) {
+	public void setMessageType(Integer value) {
 		// Any int is accepted; nothing here limits it to the values listed above.
 		this.messageType = value;
 	}

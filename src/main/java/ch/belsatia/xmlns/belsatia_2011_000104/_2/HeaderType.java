@@ -123,10 +123,8 @@ public class HeaderType {
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String yourBusinessReferenceId;
-    // Optional in the schema but bound to a primitive int, so it is never null. It defaults to 0
-    // and is always written. A missing element and an explicit 0 read back the same.
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2")
-    protected int messageType;
+    protected Integer messageType;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2", required = true)
     protected String subMessageType;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-2011-000104/2", required = true)
@@ -354,16 +352,24 @@ public class HeaderType {
     /**
      * Gets the value of the messageType property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
-    public int getMessageType() {
+    public Integer getMessageType() {
         return messageType;
     }
 
     /**
      * Sets the value of the messageType property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setMessageType(int value) {
+    public void setMessageType(Integer value) {
         this.messageType = value;
     }
 

@@ -102,10 +102,10 @@ public class HeaderType {
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String ourBusinessReferenceId;
-    // The schema makes this optional, but an int cannot be null. An absent element reads as 0, and
-    // the element is written on every marshal, even when never set.
+    // The schema makes this optional, so it is an Integer. An absent element reads as null, and a
+    // null is left out when marshalled.
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0")
-    protected int messageType;
+    protected Integer messageType;
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String subMessageType;
@@ -130,8 +130,8 @@ public class HeaderType {
     // fields around it.
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0", required = true)
     protected String action;
-    // As with messageType, false stands for both "absent" and "false", and the element is always
-    // written.
+    // A boolean cannot be null, so false stands for both "absent" and "false", and the element is
+    // always written.
     @XmlElement(namespace = "http://www.bfs.admin.ch/xmlns/bfs-5050-000101/0")
     protected boolean testDeliveryFlag;
     // Typed as Object because the schema allows any content here. Callers must check the runtime
@@ -271,15 +271,21 @@ public class HeaderType {
 
     /**
      * Gets the value of the messageType property.
+     *
+     * @return possible object is
+     * {@link Integer }
      */
-    public int getMessageType() {
+    public Integer getMessageType() {
         return messageType;
     }
 
     /**
      * Sets the value of the messageType property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
      */
-    public void setMessageType(int value) {
+    public void setMessageType(Integer value) {
         this.messageType = value;
     }
 
