@@ -3,6 +3,7 @@ package ch.roundtrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.util.List;
 
@@ -10,6 +11,7 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
+import ch.belsatia.xmlns.belsatia_common._4.Header;
 import ch.ech.xmlns.ech_0058._4.EventReport;
 import ch.ech.xmlns.ech_0058._4.HeaderType;
 import ch.ech.xmlns.ech_0058._4.PartialDeliveryType;
@@ -35,6 +37,20 @@ class HeaderRoundTripTest {
         Object doc = RoundTrip.read(ctx, "/roundtrip/ech0058/belsatia-2022-000101-message.xml");
         checkMessage(doc);
         checkMessage(RoundTrip.rewrite(ctx, doc));
+    }
+
+    @Test
+    void eahvEventReportHeaderKeepsItsMinorVersion() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ch.belsatia.xmlns.belsatia_common._4.EventReport.class);
+        Object doc = ctx.createUnmarshaller().unmarshal(new StringReader(
+                "<eventReport xmlns=\"http://www.eahv-iv.ch/xmlns/eahv-iv-common/4\" minorVersion=\"0\">"
+                        + "<header minorVersion=\"2\"><senderId>T1-CH-1</senderId></header><info/></eventReport>"));
+        for (Object root : new Object[] { doc, RoundTrip.rewrite(ctx, doc) }) {
+            Header header = (Header) RoundTrip.value(root, ch.belsatia.xmlns.belsatia_common._4.EventReport.class)
+                    .getHeader();
+            assertEquals("T1-CH-1", header.getSenderId());
+            assertEquals(BigInteger.TWO, header.getMinorVersion());
+        }
     }
 
     private void checkEventReport(Object doc) {

@@ -38,9 +38,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "eventReport", namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-common/4")
 public class EventReport {
 
-    // Declared as HeaderType. Both header and info must be set before marshalling, because a null
-    // field is simply left out rather than reported.
-    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-common/4", required = true)
+    // Typed as the base HeaderType, but bound to Header, the type of the header element the schema
+    // refers to. Only a Header instance carries the header's own minorVersion attribute. Both header
+    // and info must be set before marshalling, because a null field is simply left out rather than
+    // reported.
+    @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-common/4", required = true, type = Header.class)
     protected HeaderType header;
     @XmlElement(namespace = "http://www.eahv-iv.ch/xmlns/eahv-iv-common/4", required = true)
     protected InfoType info;
