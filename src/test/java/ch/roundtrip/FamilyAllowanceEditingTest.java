@@ -65,6 +65,7 @@ class FamilyAllowanceEditingTest {
     }
 
     private static void check(DecisionAFRootType decision) {
+        assertEquals(List.of("Pere", "Tuteur"), decision.getAllocataire().getGenre());
         PersonIdentificationPartnerType allocataire = decision.getAllocataire().getPersonne();
         assertEquals(Long.valueOf(7561234567897L), allocataire.getVn());
         assertEquals("LOC.VD", allocataire.getLocalPersonId().getPersonIdCategory());
@@ -75,6 +76,7 @@ class FamilyAllowanceEditingTest {
         assertEquals("1981-02-03", allocataire.getDateOfBirth().getYearMonthDay().toXMLFormat());
 
         assertEquals(1, decision.getDroitsEnfants().size());
+        assertEquals(List.of("Enfant", "Formation"), decision.getDroitsEnfants().get(0).getGenre());
         PersonIdentificationPartnerType enfant = decision.getDroitsEnfants().get(0).getPersonne();
         assertNull(enfant.getLocalPersonId());
         assertEquals(1, enfant.getOtherPersonId().size());

@@ -3,6 +3,9 @@ package ch.valbetra.xmlns.editing_fam_decisions_af._1;
 import ch.ech.xmlns.ech_0044._2.PersonIdentificationPartnerType;
 import ch.valbetra.xmlns.editing_common._1.CoordoneesPaiementType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -41,10 +44,11 @@ public class AllocataireType {
 
     // With FIELD access JAXB reads and writes these fields directly, so setters never run during
     // unmarshalling. CollapsedStringAdapter trims the ends and turns inner whitespace runs into
-    // one space on read, so "  M   X " arrives as "M X". Null means the element was absent.
+    // one space on read, so "  M   X " arrives as "M X". Null or an empty list means the element
+    // was absent.
     @XmlElement(name = "Genre", namespace = "http://www.valbetra.ch/xmlns/editing-fam-decisions-af/1")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String genre;
+    protected List<String> genre;
     // Required in the schema, but a null here is still accepted by the setter and by marshalling
     // unless the marshaller has a schema set for validation.
     @XmlElement(name = "Personne", namespace = "http://www.valbetra.ch/xmlns/editing-fam-decisions-af/1", required = true)
@@ -54,27 +58,32 @@ public class AllocataireType {
     protected CoordoneesPaiementType coordoneesPaiement;
 
     /**
-     * Obtient la valeur de la propri√©t√© genre.
+     * Gets the value of the genre property.
      * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getGenre() {
-        return genre;
-    }
-
-    /**
-     * D√©finit la valeur de la propri√©t√© genre.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the genre property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGenre().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
      */
-    public void setGenre(String value) {
-        this.genre = value;
+    public List<String> getGenre() {
+        if (genre == null) {
+            genre = new ArrayList<String>();
+        }
+        return this.genre;
     }
 
     /**

@@ -4,6 +4,8 @@ import ch.ech.xmlns.ech_0044._2.PersonIdentificationPartnerType;
 import ch.valbetra.xmlns.editing_common._1.CoordoneesPaiementType;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -57,12 +59,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class DroitsEnfantsType {
 
-    // The eleven fields are written in propOrder order. Genre passes through
+    // The eleven fields are written in propOrder order. Each Genre value passes through
     // CollapsedStringAdapter on read, trimming the ends and folding inner whitespace to single
-    // spaces. Null means absent.
+    // spaces. Null or an empty list means absent.
     @XmlElement(name = "Genre", namespace = "http://www.valbetra.ch/xmlns/editing-fam-decisions-af/1")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String genre;
+    protected List<String> genre;
     // Required in the schema. A null is only rejected if the marshaller validates against a
     // schema.
     @XmlElement(name = "Personne", namespace = "http://www.valbetra.ch/xmlns/editing-fam-decisions-af/1", required = true)
@@ -102,27 +104,32 @@ public class DroitsEnfantsType {
     protected String tarif;
 
     /**
-     * Obtient la valeur de la propri√©t√© genre.
+     * Gets the value of the genre property.
      * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getGenre() {
-        return genre;
-    }
-
-    /**
-     * D√©finit la valeur de la propri√©t√© genre.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the genre property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGenre().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
      */
-    public void setGenre(String value) {
-        this.genre = value;
+    public List<String> getGenre() {
+        if (genre == null) {
+            genre = new ArrayList<String>();
+        }
+        return this.genre;
     }
 
     /**
